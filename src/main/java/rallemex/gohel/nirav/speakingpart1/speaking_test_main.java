@@ -1,0 +1,7 @@
+package rallemex.gohel.nirav.speakingpart1;
+
+/**
+ * A coming-soon screen: shows the activity_commingsoon layout.
+ */
+public class speaking_test_main extends commingsoon {
+}

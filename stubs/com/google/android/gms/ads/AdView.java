@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (an ad service, not served here): a banner view that stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context) {
+        super(context);
+    }
+}
