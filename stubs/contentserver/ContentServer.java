@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.BindException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,8 +30,8 @@ public class ContentServer {
     private static final List<File> roots = new ArrayList<>();
 
     /**
-     * Serves the given folders (the first that holds a path wins) on the content.port property's
-     * port (80 by default). A second call only adds folders; if another process holds the port, it
+     * Serves the given folders (the first that holds a path wins) at the address the hosts file
+     * gives data-host.example, on the content.port property's port (80 by default). A second call only adds folders; if another process holds the port, it
      * is taken to be serving already.
      */
     public static synchronized void start(File... folders) throws IOException {
@@ -38,7 +39,8 @@ public class ContentServer {
         if (server != null) return;
         uploads.mkdirs();
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("content.port", 80)), 0);
+            InetAddress host = InetAddress.getByName("data-host.example");
+            server = HttpServer.create(new InetSocketAddress(host, Integer.getInteger("content.port", 80)), 0);
         } catch (BindException e) {
             return;
         }
