@@ -441,7 +441,6 @@ public static String[] pizzaMenu={
  "● What difficulty this person has faced\n" +
  "● How you feel about this person?",
 
-"",
 
 
 
