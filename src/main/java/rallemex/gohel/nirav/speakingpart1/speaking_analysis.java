@@ -90,6 +90,7 @@ public class speaking_analysis extends AppCompatActivity implements
         FloatingActionButton fab2 = findViewById(R.id.menu_item_2);
         buttonChoose = (Button) findViewById(R.id.buttonChoose);
         textView = (TextView) findViewById(R.id.textView);
+        textViewResponse = (TextView) findViewById(R.id.textViewResponse);
 
 
 
