@@ -63,6 +63,8 @@ public class phrase100_main extends AppCompatActivity implements InterstitialAdL
     ArrayList<phrase_100_class> arrayList = new ArrayList<>();
     phrase_100_class describe_class;
     SyncHttpClient syncHttpClient = new SyncHttpClient();
+    /** The list this screen loads; phrase500_main sets its own. */
+    String list_url = "http://speaking-app.example/IELTS_Speaking/phrase_100.php";
     ProgressDialog progressdialog;
     /**
      * These fields are scratch space for the parse loop. After loading, they hold only the last
@@ -278,7 +280,7 @@ public class phrase100_main extends AppCompatActivity implements InterstitialAdL
         recyclerView.setAdapter(describe_image_adapter);
 
         // The load runs off the main thread. Results reach the grid only in onPostExecute.
-        new Getvideos().execute("http://speaking-app.example/IELTS_Speaking/phrase_100.php");
+        new Getvideos().execute(list_url);
 
     }
 
