@@ -44,6 +44,7 @@ public class Vocabulary13s extends Fragment {
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+        names.clear();
 
 
 

@@ -44,6 +44,7 @@ public class Vocabulary14s extends Fragment {
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+        names.clear();
 
         // Entries show in insertion order, and filter keeps that order.
         pj =new PojoClass("structure ","something\u00a0large\u00a0such as a\u00a0building\u00a0or a\u00a0bridge\u00a0that is\u00a0built\u00a0from\u00a0different\u00a0parts");

@@ -45,6 +45,7 @@ public class Vocabulary15s extends Fragment {
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+        names.clear();
 
 
         // Display order is insertion order. A query such as "worn" returns "worn out ", "worn "

@@ -45,6 +45,7 @@ public class Vocabulary16s extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("ward ", "a\u00a0large\u00a0room\u00a0in a\u00a0hospital\u00a0with\u00a0beds\u00a0for\u00a0people\u00a0to\u00a0stay\u00a0in");
         names.add(pj);

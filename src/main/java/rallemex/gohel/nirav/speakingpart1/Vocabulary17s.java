@@ -44,6 +44,7 @@ public class Vocabulary17s extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        names.clear();
 
 
         // Entries keep this insertion order, and filtering keeps it too. Several phrases are split

@@ -40,6 +40,7 @@ public class Vocabulary18s extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState ) {
+        names.clear();
 
 
         // Entries show in insertion order. Some definitions only point to another entry. For

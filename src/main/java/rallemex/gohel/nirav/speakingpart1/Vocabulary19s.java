@@ -50,6 +50,7 @@ public class Vocabulary19s extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
        // pj is reassigned for each entry, but each add stores its own object, so later
        // reassignments leave earlier entries unchanged. The order of the adds is the display

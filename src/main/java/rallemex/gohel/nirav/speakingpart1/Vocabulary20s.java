@@ -50,6 +50,7 @@ public class Vocabulary20s extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
        pj=new PojoClass("walk a\u00a0path\u00a0across ","someone\u2019s\u00a0grass\u00a0or\u00a0garden\u00a0that is often made of\u00a0hard\u00a0materialfor\u00a0people\u00a0to\u00a0walk\u00a0on");
         names.add(pj);

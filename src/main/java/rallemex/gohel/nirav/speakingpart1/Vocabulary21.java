@@ -50,6 +50,7 @@ public class Vocabulary21 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
        // pj is reassigned for each entry, but each add stores its own object. The order of the
        // adds is the display order, and the filtered list keeps it.

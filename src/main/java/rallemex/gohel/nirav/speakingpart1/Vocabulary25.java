@@ -43,6 +43,7 @@ public class Vocabulary25 extends Fragment {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are shown and filtered in the order added here. Titles keep their trailing
         // spaces and non-breaking spaces, and the search compares them literally.

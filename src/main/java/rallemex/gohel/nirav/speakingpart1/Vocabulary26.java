@@ -41,6 +41,7 @@ public class Vocabulary26 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Titles that repeat, such as "stop " and "port of call", are separate entries with

@@ -41,6 +41,7 @@ public class Vocabulary27 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // This order is the display order. "travel " appears twice with different meanings, and a
         // search for it keeps both.

@@ -41,6 +41,7 @@ public class Vocabulary28 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Entries appear, and survive filtering, in the order added here.

@@ -52,6 +52,7 @@ public class Vocabulary29 extends Fragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in the order they are added. Each title keeps a trailing space. A
         // headword may repeat with different senses, so searching "transport" returns all three of

@@ -48,6 +48,7 @@ public class Vocabulary30 extends Fragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Titles end in an ordinary space except "front playing", which ends in a non-breaking
         // space. A query typed with a normal trailing space, such as "playing ", does not match

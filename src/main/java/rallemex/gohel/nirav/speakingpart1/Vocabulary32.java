@@ -50,6 +50,7 @@ public class Vocabulary32 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in the order they are added here, which runs backwards through the
         // alphabet. Titles carry trailing plain or non-breaking spaces, and search matches

@@ -44,6 +44,7 @@ public class Vocabulary33 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Order here is display order. Trailing spaces in titles are part of the searchable text,
         // so "in hand " also matches the query "hand ".

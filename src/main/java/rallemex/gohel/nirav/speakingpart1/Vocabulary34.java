@@ -52,6 +52,7 @@ public class Vocabulary34 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Definitions join words with non-breaking spaces (U+00A0), so line wrapping keeps those
         // words together.
         currentItem = new PojoClass("someone can\u2019t even boil ", "an egg used\u00A0for\u00A0saying\u00A0that someone cannot\u00A0cook\u00A0even the\u00A0simplest\u00A0food");

@@ -45,6 +45,7 @@ public class Vocabulary36 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         //for all meals
         pj = new PojoClass("untouched ", "a\u00a0meal\u00a0that is\u00a0untouched\u00a0has not been\u00a0eaten");

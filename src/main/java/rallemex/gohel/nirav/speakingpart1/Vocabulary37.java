@@ -48,6 +48,7 @@ public class Vocabulary37 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("well-done ", "well-done\u00a0meat\u00a0is\u00a0meat\u00a0that has been\u00a0completely\u00a0cooked");
         names.add(pj);

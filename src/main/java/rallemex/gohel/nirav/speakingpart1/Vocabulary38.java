@@ -45,6 +45,7 @@ public class Vocabulary38 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
 
         // Entries run from Z to A by title and are shown in the order added. This title carries

@@ -38,6 +38,7 @@ public class Vocabulary46 extends Fragment {
 
     @Override
     public View  onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj= new PojoClass("no/nobody\u2019s fool ", "intelligent\u00a0and with a\u00a0lot\u00a0of\u00a0experience\u00a0of\u00a0life\u00a0so that you do not\u00a0allow\u00a0other\u00a0people\u00a0to\u00a0trick\u00a0you");
         names.add(pj);

@@ -38,6 +38,7 @@ public class Vocabulary47 extends Fragment {
 
     @Override
     public View  onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj= new PojoClass("wearable ", "wearable\u00a0technology\u00a0or art is\u00a0worn\u00a0on the body");
         names.add(pj);

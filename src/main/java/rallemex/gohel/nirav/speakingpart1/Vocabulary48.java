@@ -38,6 +38,7 @@ public class Vocabulary48 extends Fragment {
 
     @Override
     public View  onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Every title in this file ends with a space, so a query ending in a space still matches,
         // e.g. "raw " finds "raw ".

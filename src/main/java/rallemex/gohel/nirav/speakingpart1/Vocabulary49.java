@@ -36,8 +36,7 @@ public class Vocabulary49 extends Fragment {
 
     /**
      * Full, unfiltered list. filter only reads it, so clearing the search brings every entry back.
-     * It is a field, so it lives as long as the fragment, and onCreateView only appends to it
-     * without clearing it.
+     * It is a field, so it lives as long as the fragment, and onCreateView clears and refills it.
      */
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
     CustomAdapter adapter;
@@ -51,6 +50,7 @@ public class Vocabulary49 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // Insertion order is display order. Titles keep a trailing space. "calm" is added twice as
         // two separate rows, so a search for "calm" shows both.

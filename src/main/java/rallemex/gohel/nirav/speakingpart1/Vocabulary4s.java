@@ -36,8 +36,7 @@ public class Vocabulary4s extends Fragment {
 
     /**
      * Full, unfiltered list. filter only reads it, so clearing the search restores every entry. It
-     * is a field, so it outlives the view, and onCreateView only appends to it without clearing
-     * it.
+     * is a field, so it outlives the view, and onCreateView clears and refills it.
      */
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
     CustomAdapter adapter;
@@ -51,6 +50,7 @@ public class Vocabulary4s extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Insertion order is display order for all 40 entries. Most titles end in a space.
         // Repeated titles such as "winter " become separate rows.
         pj = new PojoClass("wintry ","cold\u00a0and\u00a0typical\u00a0of\u00a0winter");names.add(pj);

@@ -36,7 +36,7 @@ public class Vocabulary50 extends Fragment {
 
     /**
      * Full, unfiltered list. filter only reads it, so an empty search restores every entry. It is
-     * a field, so it outlives the view, and onCreateView only appends to it.
+     * a field, so it outlives the view, and onCreateView clears and refills it.
      */
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
     CustomAdapter adapter;
@@ -50,6 +50,7 @@ public class Vocabulary50 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Insertion order is display order. The word "forecast" sits in the definition of the
         // "weather " entry, so searching "forecast" finds nothing. "temperate science" ends in a
         // non-breaking space.

@@ -36,7 +36,7 @@ public class Vocabulary51 extends Fragment {
 
     /**
      * Full, unfiltered list. filter never changes it, so clearing the search shows all entries
-     * again. It is a field, so it outlives the view, and onCreateView only appends to it.
+     * again. It is a field, so it outlives the view, and onCreateView clears and refills it.
      */
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
     CustomAdapter adapter;
@@ -50,6 +50,7 @@ public class Vocabulary51 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Insertion order is display order for the 8 entries. The definition of "dreich" starts
         // with "scottish", but only titles are searched, so "scottish" matches nothing.
         pj = new PojoClass("moist ","used\u00a0about a\u00a0region\u00a0or\u00a0weather");names.add(pj);

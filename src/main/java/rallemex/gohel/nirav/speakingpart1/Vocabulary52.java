@@ -37,6 +37,7 @@ public class Vocabulary52 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Insertion order here is the display order. Titles keep their trailing space, so a query
         // ending in a space can still match: "keep " finds "keep (a) watch ".
         pj = new PojoClass("keep (a) watch ","to\u00a0watch\u00a0someone\u00a0carefully\u00a0to\u00a0make\u00a0sure\u00a0that they are\u00a0safe\u00a0or that they do not do something\u00a0bad");

@@ -37,6 +37,7 @@ public class Vocabulary53 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // List order is display order; the trailing space kept in each title takes part in
         // matching.
         pj = new PojoClass("on the defensive ","trying\u00a0to\u00a0defend\u00a0something from\u00a0attacks\u00a0or\u00a0criticism");

@@ -41,6 +41,7 @@ public class Vocabulary54 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Entries appear in this order, not sorted. Titles that repeat stay as separate rows:
         // "monochrome " is added twice with different definitions, and "neutral" and "neutral "
         // differ only by the trailing space. A query of "neutral" shows both of those rows, but

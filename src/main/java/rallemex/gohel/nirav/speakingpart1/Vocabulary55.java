@@ -45,6 +45,7 @@ public class Vocabulary55 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Each entry pairs a title with its definition, added in this order. Titles are not
         // unique: "social " and "New Age " each appear twice with different definitions, and a
         // matching query shows both. pj is only a scratch reference reused for every entry.

@@ -44,6 +44,7 @@ public class Vocabulary57 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Each entry pairs a title, ending in a space, with its definition. pj is only a scratch
         // reference reused for every entry.
         pj = new PojoClass("upstanding ","honest\u00a0and\u00a0deserving\u00a0respect");

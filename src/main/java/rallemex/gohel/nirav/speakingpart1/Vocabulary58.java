@@ -35,8 +35,8 @@ public class Vocabulary58 extends Fragment {
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
     /**
-     * This list lives as long as the fragment instance, not its view. onCreateView appends to it
-     * on every call and never clears it.
+     * This list lives as long as the fragment instance, not its view. onCreateView clears and
+     * refills it on every call.
      */
     ArrayList<PojoClass> names=new ArrayList<>();
 
@@ -51,6 +51,7 @@ public class Vocabulary58 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         pj=new PojoClass("wistful ","used\u00a0when you are\u00a0thinking\u00a0about something that made you\u00a0happy\u00a0in the\u00a0past");
         names.add(pj);

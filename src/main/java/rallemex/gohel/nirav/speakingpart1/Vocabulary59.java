@@ -35,7 +35,7 @@ public class Vocabulary59 extends Fragment {
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
     /**
-     * Appended to on each onCreateView call and never cleared, so it outlives the fragment's view.
+     * Cleared and refilled on each onCreateView call; it outlives the fragment's view.
      */
     ArrayList<PojoClass> names=new ArrayList<>();
 
@@ -46,6 +46,7 @@ public class Vocabulary59 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // Insertion order is display order. Most titles end with a space. "tactical" and
         // "Strategic" have none, and their definitions begin with one instead.

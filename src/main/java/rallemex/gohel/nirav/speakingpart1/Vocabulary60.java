@@ -34,7 +34,7 @@ public class Vocabulary60 extends Fragment {
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
     /**
-     * Appended to on each onCreateView call and never cleared, so it outlives the fragment's view.
+     * Cleared and refilled on each onCreateView call; it outlives the fragment's view.
      */
     ArrayList<PojoClass> names=new ArrayList<>();
 
@@ -45,6 +45,7 @@ public class Vocabulary60 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // This "hard" has no trailing space, but the later "hard " does. Typing "hard" shows both;
         // typing "hard " with a space shows only the second.

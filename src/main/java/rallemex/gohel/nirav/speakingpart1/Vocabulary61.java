@@ -43,6 +43,7 @@ public class Vocabulary61 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("spick and span ","very\u00a0clean\u00a0and\u00a0tidy");
         names.add(pj);
         pj = new PojoClass("gleaming ","shiny,\u00a0clean, and\u00a0looking\u00a0very\u00a0healthy\u00a0or\u00a0new");

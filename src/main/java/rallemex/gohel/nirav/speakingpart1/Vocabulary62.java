@@ -44,6 +44,7 @@ public class Vocabulary62 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // There is one entry per sense, so a title can repeat. "verbal " appears three times and
         // "communicative " twice, each with its own definition. "interactive  " ends in two
         // spaces, not one.

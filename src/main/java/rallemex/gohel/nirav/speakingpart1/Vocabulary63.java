@@ -43,6 +43,7 @@ public class Vocabulary63 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Entries are not in alphabetical order. The list shows them in the order they are added
         // here, and filtering keeps that order.
         pj = new PojoClass("deformed ","something that is\u00a0deformed\u00a0has a\u00a0different\u00a0shape\u00a0from what is\u00a0usual\u00a0or\u00a0naturaland is not\u00a0attractive\u00a0to\u00a0look\u00a0at");

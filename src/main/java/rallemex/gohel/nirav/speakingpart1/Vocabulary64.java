@@ -47,6 +47,7 @@ public class Vocabulary64  extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows appear in the order they are added here, and filter keeps that order. The trailing
         // spaces in titles only matter if the query itself ends in a space.
         pj = new PojoClass("wrinkly ", "covered\u00a0in\u00a0wrinkles");

@@ -47,6 +47,7 @@ public class Vocabulary65  extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows appear in the order of these adds, and filter keeps that order.
         pj = new PojoClass("symptomatic ", "showing\u00a0the\u00a0existence\u00a0of a\u00a0problem\u00a0or of a\u00a0bad\u00a0situation");
         names.add(pj);

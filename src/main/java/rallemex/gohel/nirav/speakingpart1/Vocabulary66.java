@@ -47,6 +47,7 @@ public class Vocabulary66  extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows appear in the order of these adds, and filter keeps that order. Trailing ordinary
         // spaces in titles only matter if the query ends in a space.
         pj = new PojoClass("gruff ", "a\u00a0gruff\u00a0voice\u00a0has a rough low\u00a0sound");

@@ -39,6 +39,7 @@ public class Vocabulary6s extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // pojo is only a scratch reference; the list holds the entries in insertion order, which

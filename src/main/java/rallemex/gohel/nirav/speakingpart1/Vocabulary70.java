@@ -41,6 +41,7 @@ public class Vocabulary70 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are shown in the order they are added. The pojo field only holds each new entry
         // until it is added to the list.

@@ -48,6 +48,7 @@ public class Vocabulary74 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         pj = new PojoClass("vog \u00A0","smog\u00A0that\u00A0contains\u00A0dust\u00A0and\u00A0gas\u00A0from\u00A0volcanoes");

@@ -48,6 +48,7 @@ public class Vocabulary75 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         pj = new PojoClass("wingsuit ","a\u00A0piece\u00A0of\u00A0clothing\u00A0that is\u00A0specially\u00A0designed\u00A0for\u00A0gliding\u00A0through the\u00A0air. It is made all in one\u00A0piece\u00A0and has\u00A0sections\u00A0of\u00A0fabric\u00A0under the\u00A0arms\u00A0and between the\u00A0legs\u00A0that\u00A0inflate.");

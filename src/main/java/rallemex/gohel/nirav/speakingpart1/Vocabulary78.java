@@ -43,6 +43,7 @@ public class Vocabulary78 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Entries are appended in this order, which is also the list order while the search box is
         // empty.
         pojo = new PojoClass("twittersphere ","the community of people who use the microblogging service Twitter, and all the messages that they put on the Internet");

@@ -43,6 +43,7 @@ public class Vocabulary79 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Some titles end with a space, while others put the space at the start of the definition
         // instead. Only the title is searched, so this spacing changes which queries match.
         // Example: "trend " matches only "trend ", not "trending ", and "status " matches nothing.

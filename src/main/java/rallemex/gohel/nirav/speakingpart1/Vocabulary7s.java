@@ -43,6 +43,7 @@ public class Vocabulary7s extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         pojo = new PojoClass("it never rains but it pours", "used for saying that problems often seem to happen all at the same time. The American phrase is when it rains, it pours");
         names.add(pojo);
         pojo = new PojoClass("out of the frying pan (and) into the fire ", "used\u00a0for\u00a0saying\u00a0that someone who was in a\u00a0bad\u00a0situation\u00a0is now in a\u00a0worsesituation");

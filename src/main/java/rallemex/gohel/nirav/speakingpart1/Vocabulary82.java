@@ -45,6 +45,7 @@ public class Vocabulary82 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
 
 

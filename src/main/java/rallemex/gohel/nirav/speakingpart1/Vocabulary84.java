@@ -56,6 +56,7 @@ public class Vocabulary84 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
+        names.clear();
 
         pj = new PojoClass("vagrancy ", "the\u00a0crime\u00a0of\u00a0living\u00a0on the\u00a0street\u00a0and\u00a0asking\u00a0people\u00a0for\u00a0money");
         names.add(pj);

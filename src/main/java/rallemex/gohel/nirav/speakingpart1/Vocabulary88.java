@@ -60,6 +60,7 @@ public class Vocabulary88 extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // pj is a reused holder. add stores the current object, and the next assignment points pj
         // at a new one, so earlier entries stay intact. Insertion order here is the display order.

@@ -47,6 +47,7 @@ public class Vocabulary89 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Insertion order is display order, and filter keeps it. Every title except "elation" ends
         // in a space, so a query ending in a space can match all the others but never that one.

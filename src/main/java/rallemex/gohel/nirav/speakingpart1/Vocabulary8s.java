@@ -46,6 +46,7 @@ public class Vocabulary8s extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Titles keep a trailing space, except "the centre of activity/things", which matters for
         // queries ending in a space. Multi-word titles use ordinary spaces here, so "hive of"

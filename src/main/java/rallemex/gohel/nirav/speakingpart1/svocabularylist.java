@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
@@ -31,7 +32,7 @@ import java.util.EnumSet;
 import java.util.List;
 
 /**
- * Screen listing the vocabulary cards. Each card opens its own activity. Some cards put a
+ * Screen listing the vocabulary cards. Each card opens its own fragment. Some cards put a
  * full-screen interstitial ad in front of their target. A native banner ad is loaded into
  * native_banner_ad_container. The activity is itself the default InterstitialAdListener, and its
  * callbacks are empty.
@@ -3290,6 +3291,19 @@ public class svocabularylist extends AppCompatActivity implements InterstitialAd
 
     }
 
+    // The cards name fragment classes, which can't be started as activities: such an intent opens
+    // fragment_screen showing that fragment. Any other intent starts as given.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            String name = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
+            if (Fragment.class.isAssignableFrom(Class.forName(name)))
+                intent = new Intent(this, fragment_screen.class).putExtra("fragment", name);
+        } catch (ClassNotFoundException e) {
+            // no component, or not a class of this app: started as given
+        }
+        super.startActivity(intent);
+    }
 
     // Going back returns to the main screen instead of closing this activity.
     @Override

@@ -57,6 +57,7 @@ public class vocabulary2s extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
        pj=new PojoClass("Dainty","delicate; elegant in form or manner; fine; delicately beautiful, pretty or charming.");
        names.add(pj);
 

@@ -31,10 +31,10 @@ public class vocabularylist extends AppCompatActivity {
     private RelativeLayout nativeBannerAdContainer;
     private LinearLayout adView;
     /**
-     * The tag is the simple name of NativeBannerAdActivity, so log lines from this screen appear
-     * under that class's name.
+     * The tag is the simple name of this class, so log lines from this screen appear under its
+     * name.
      */
-    private final String TAG = NativeBannerAdActivity.class.getSimpleName();
+    private final String TAG = vocabularylist.class.getSimpleName();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -158,6 +158,7 @@ public class vocabularylist extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i =new Intent(vocabularylist.this,vocabulary1.class);
+                startActivity(i);
             }
         });
         // Cards map to activities by position: environment opens vocabulary2, shopping

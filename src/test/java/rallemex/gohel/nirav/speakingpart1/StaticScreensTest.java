@@ -1,7 +1,9 @@
 package rallemex.gohel.nirav.speakingpart1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
@@ -17,5 +19,16 @@ public class StaticScreensTest {
         ViewGroup content = screen.findViewById(android.R.id.content);
         TextView name = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals("IELTS Speaking", name.getText().toString());
+    }
+
+    @Test
+    public void vocabularyScreensShowTheirTitles() throws Exception {
+        for (int i = 0; i <= 21; i++) {
+            String name = i == 21 ? "viewpager_item" : "vocabulary" + (i == 0 ? "" : i);
+            Class<?> type = Class.forName(aboutus.class.getPackage().getName() + "." + name);
+            Activity screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+            ViewGroup content = screen.findViewById(android.R.id.content);
+            assertTrue(name, ((TextView) content.getChildAt(0)).getText().length() > 0);
+        }
     }
 }
