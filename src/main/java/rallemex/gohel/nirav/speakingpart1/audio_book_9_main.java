@@ -68,8 +68,13 @@ public class audio_book_9_main extends AppCompatActivity  implements Interstitia
         int spacinginPixels = getResources().getDimensionPixelSize(R.dimen.spacing);
         recyclerView.addItemDecoration(new SpacesItemDecoration(spacinginPixels));
         recyclerView.setAdapter(speaking_test_adapter);
-        new Getvideos().execute("http://audio-content.example/IELTS_Speaking/audio_book_9.php");
+        new Getvideos().execute(listUrl());
 
+    }
+
+    /** The list this book shows; books 1-8 and 10 show their own lists on this screen. */
+    String listUrl() {
+        return "http://audio-content.example/IELTS_Speaking/audio_book_9.php";
     }
 
     @Override

@@ -67,7 +67,12 @@ public class audio_lesstion_2_main extends AppCompatActivity implements com.face
         interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_FB_LESSON_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(this);
         interstitialAd.loadAd(EnumSet.of(CacheFlag.VIDEO));
-        new Getvideos().execute("http://lessons.example/IELTS_Speaking/audio_lession_2.php");
+        new Getvideos().execute(listUrl());
+    }
+
+    /** The list this lesson shows; lesson 1 shows its own list on this screen. */
+    String listUrl() {
+        return "http://lessons.example/IELTS_Speaking/audio_lession_2.php";
     }
 
 

@@ -259,7 +259,6 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
 
                             updateSeekBar();
                         }
-                        updateSeekBar();
 
                         mDialog.dismiss();
                     }
@@ -331,5 +330,10 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
+    }
+
+    /** Closes the screen the plain way, without opening a lesson list (speaking_test_home). */
+    void closeScreen() {
+        super.finish();
     }
 }

@@ -1,0 +1,11 @@
+package rallemex.gohel.nirav.speakingpart1;
+
+/**
+ * Audio book 8: the book 9 screen showing book 8's list.
+ */
+public class audio_book_8_main extends audio_book_9_main {
+    @Override
+    String listUrl() {
+        return "http://audio-content.example/IELTS_Speaking/audio_book_8.php";
+    }
+}
