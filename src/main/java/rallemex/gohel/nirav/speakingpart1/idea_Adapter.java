@@ -20,14 +20,14 @@ import java.util.ArrayList;
  */
 public class idea_Adapter extends RecyclerView.Adapter<idea_Adapter.ViewHolder> {
     private final Context context;
-    private final ArrayList<idea_class> items;
+    private final ArrayList<? extends idea_class> items;
     private OnCustomClickListner onCustomClickListner;
 
     public interface OnCustomClickListner {
         void onClick(int position);
     }
 
-    public idea_Adapter(Context context, ArrayList<idea_class> items) {
+    public idea_Adapter(Context context, ArrayList<? extends idea_class> items) {
         this.context = context;
         this.items = items;
     }

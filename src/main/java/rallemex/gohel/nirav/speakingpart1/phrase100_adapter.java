@@ -10,6 +10,6 @@ import java.util.ArrayList;
  */
 public class phrase100_adapter extends idea_Adapter {
     public phrase100_adapter(Context context, ArrayList<phrase_100_class> items) {
-        super(context, new ArrayList<idea_class>(items));
+        super(context, items);
     }
 }

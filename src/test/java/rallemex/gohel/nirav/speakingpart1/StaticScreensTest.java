@@ -31,4 +31,17 @@ public class StaticScreensTest {
             assertTrue(name, ((TextView) content.getChildAt(0)).getText().length() > 0);
         }
     }
+
+    @Test
+    public void comingSoonScreensShowTheirLayout() throws Exception {
+        String[] names = {"commingsoon", "speaking_part3", "chatapp", "activities.MainActivitysound2", "recenttest",
+                "speaking_test_main", "speaking_test_list", "MainActivity_radio", "speechtotext", "typeofcall",
+                "describe_image_main", "favourite_list", "mistakes_250", "seven", "speakingtips", "SplashScreen", "subscribe"};
+        for (String name : names) {
+            Class<?> type = Class.forName(aboutus.class.getPackage().getName() + "." + name);
+            Activity screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+            ViewGroup content = screen.findViewById(android.R.id.content);
+            assertEquals(name, "Coming soon", ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
+        }
+    }
 }
