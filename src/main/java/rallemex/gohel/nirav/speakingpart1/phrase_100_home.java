@@ -497,7 +497,6 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                             btnplaypause.setImageResource(R.drawable.play);
                             updateSeekBar();
                         }
-                        updateSeekBar();
                         // The loading dialog is only dismissed here, so it stays up for the whole
                         // prepare. A dismiss that throws is logged under the "login" tag rather
                         // than crashing.

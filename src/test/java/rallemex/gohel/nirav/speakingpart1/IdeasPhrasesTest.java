@@ -122,6 +122,8 @@ public class IdeasPhrasesTest {
         ImageView play = home.findViewById(R.id.play_pause);
         play.performClick();
         await(() -> icon(play) == R.drawable.pause);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("0:2", ((TextView) home.findViewById(R.id.timer)).getText().toString());
         play.performClick();
         await(() -> icon(play) == R.drawable.play);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
