@@ -31,8 +31,8 @@ public class ContentServer {
 
     /**
      * Serves the given folders (the first that holds a path wins) at the address the hosts file
-     * gives data-host.example, on the content.port property's port (80 by default). A second call only adds folders; if another process holds the port, it
-     * is taken to be serving already.
+     * gives data-host.example, on port 80 (the URLs name no port, so the JVM runs as root). A second
+     * call only adds folders; if another process holds the port, it is taken to be serving already.
      */
     public static synchronized void start(File... folders) throws IOException {
         for (File f : folders) if (!roots.contains(f)) roots.add(f);
@@ -40,7 +40,7 @@ public class ContentServer {
         uploads.mkdirs();
         try {
             InetAddress host = InetAddress.getByName("data-host.example");
-            server = HttpServer.create(new InetSocketAddress(host, Integer.getInteger("content.port", 80)), 0);
+            server = HttpServer.create(new InetSocketAddress(host, 80), 0);
         } catch (BindException e) {
             return;
         }
