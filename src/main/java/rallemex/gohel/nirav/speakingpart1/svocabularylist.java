@@ -3296,11 +3296,11 @@ public class svocabularylist extends AppCompatActivity implements InterstitialAd
     @Override
     public void startActivity(Intent intent) {
         try {
-            String name = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
+            String name = intent.getComponent().getClassName();
             if (Fragment.class.isAssignableFrom(Class.forName(name)))
                 intent = new Intent(this, fragment_screen.class).putExtra("fragment", name);
         } catch (ClassNotFoundException e) {
-            // no component, or not a class of this app: started as given
+            // not a class of this app: started as given
         }
         super.startActivity(intent);
     }

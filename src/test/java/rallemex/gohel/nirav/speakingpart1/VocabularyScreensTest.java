@@ -45,6 +45,10 @@ public class VocabularyScreensTest {
         pager.setCurrentItem(17, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TRAVELLERS, rows(shown(screen, Vocabulary19s.class)));
+        assertEquals("Happyness", tabs.getTabAt(86).getText().toString());
+        pager.setCurrentItem(86, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(screen, Vocabulary89.class);
 
         // Back ends in finish() (Robolectric's back handling would skip the screen's own finish).
         screen.finish();
