@@ -1,31 +1,15 @@
 package rallemex.gohel.nirav.speakingpart1;
 
 /**
- * One audio item of a lesson or book list: its id, title, thumbnail URL and audio URL.
+ * One audio item of a lesson or book list: an idea_class tile (id, title, thumbnail URL, no
+ * images) with the URL of its audio.
  */
-public class speaking_test_class {
-    private final String id;
-    private final String title;
-    private final String thumbnail;
+public class speaking_test_class extends idea_class {
     private final String audio;
 
     public speaking_test_class(String id, String title, String thumbnail, String audio) {
-        this.id = id;
-        this.title = title;
-        this.thumbnail = thumbnail;
+        super(id, title, thumbnail, null, null, null, null, null, null, null, null, null, null);
         this.audio = audio;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getThumbnail() {
-        return thumbnail;
     }
 
     public String getAudio() {
