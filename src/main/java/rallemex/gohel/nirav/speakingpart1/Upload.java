@@ -21,6 +21,7 @@ public class Upload {
     public static final String UPLOAD_URL = Constant.Base_Url + "upload.php";
 
     public String uploadVideo(String path) {
+        if (path == null) return null; // no file chosen: a failed upload
         String boundary = "*****";
         File file = new File(path);
         try {

@@ -569,13 +569,13 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
 
     @Override
     public void onBackPressed() {
-        // Stopping first ends playback before navigating. Both branches open phrase100_main.
-        // super.onBackPressed() is not called, so back never finishes this activity by itself.
+        // Stopping first ends playback before closing. Both branches close this screen, so the
+        // list that opened it (phrase100_main or phrase500_main) shows again.
         if (mediaPlayer.isPlaying()){
             mediaPlayer.stop();
-            startActivity(new Intent(this,phrase100_main.class));}
+            finish();}
         else{
-            startActivity(new Intent(this,phrase100_main.class));
+            finish();
         }
     }
     /**

@@ -3292,10 +3292,11 @@ public class svocabularylist extends AppCompatActivity implements InterstitialAd
     }
 
     // The cards name fragment classes, which can't be started as activities: such an intent opens
-    // fragment_screen showing that fragment. Any other intent starts as given.
+    // fragment_screen showing that fragment. Any other intent, one with no component included,
+    // starts as given.
     @Override
     public void startActivity(Intent intent) {
-        try {
+        if (intent.getComponent() != null) try {
             String name = intent.getComponent().getClassName();
             if (Fragment.class.isAssignableFrom(Class.forName(name)))
                 intent = new Intent(this, fragment_screen.class).putExtra("fragment", name);

@@ -88,7 +88,7 @@ public class IdeasPhrasesTest {
     }
 
     @Test
-    public void phraseListsOpenTheTappedSetWithItsImagesAndAudio() {
+    public void phraseListsOpenTheTappedSetWithItsImagesAndAudioAndBackFromItShowsTheListAgain() {
         Object[][] lists = {{phrase100_main.class, 4, "Phrases 1-25"}, {phrase500_main.class, 5, "Phrases 1-100"}};
         for (Object[] l : lists) {
             @SuppressWarnings("unchecked")
@@ -103,11 +103,17 @@ public class IdeasPhrasesTest {
                 assertEquals(PHRASES + "p" + (n % 8 + 1) + ".png", open.getStringExtra("i" + n));
             }
             assertEquals(PHRASES + "phrases.mp3", open.getStringExtra("audio"));
+            phrase_100_home home = Robolectric.buildActivity(phrase_100_home.class, open).setup().get();
+            home.onBackPressed();
+            // the set closes and starts nothing, so the list that opened it shows again
+            assertTrue(home.isFinishing());
+            assertNull(shadowOf(home).getNextStartedActivity());
+            assertFalse(screen.isFinishing());
         }
     }
 
     @Test
-    public void phraseHomeShowsItsImagesPlaysAndPausesAndBackReturnsToTheList() {
+    public void phraseHomeShowsItsImagesPlaysAndPauses() {
         Intent open = new Intent(Intent.ACTION_VIEW).setClassName("rallemex.gohel.nirav.speakingpart1", phrase_100_home.class.getName());
         for (int n = 1; n <= 48; n++) open.putExtra("i" + n, PHRASES + "p" + ((n - 1) % 8 + 1) + ".png");
         open.putExtra("audio", PHRASES + "phrases.mp3");
@@ -127,9 +133,6 @@ public class IdeasPhrasesTest {
         play.performClick();
         await(() -> icon(play) == R.drawable.play);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-
-        home.onBackPressed();
-        assertEquals(phrase100_main.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

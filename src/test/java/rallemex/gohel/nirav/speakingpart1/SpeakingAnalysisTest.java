@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +159,18 @@ public class SpeakingAnalysisTest {
         assertTrue(link.startsWith(Constant.Base_Url + "uploads/"));
         File stored = new File(ContentServer.uploads, link.substring(link.lastIndexOf('/') + 1));
         assertEquals("recording", new String(Files.readAllBytes(stored.toPath())));
+        assertEquals(0, screen.getSharedPreferences("your_prefs", Context.MODE_PRIVATE).getInt("your_int_key", -1));
+    }
+
+    @Test
+    public void submitWithACoinAndNoFilePostsTheFieldsAndTheUploadDialogCloses() throws Exception {
+        TestContent.start();
+        grantStorage();
+        speaking_analysis screen = open(1);
+        int forms = ContentServer.forms.size();
+        submit(screen);
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        until(() -> ContentServer.forms.size() > forms && !uploading.isShowing());
         assertEquals(0, screen.getSharedPreferences("your_prefs", Context.MODE_PRIVATE).getInt("your_int_key", -1));
     }
 

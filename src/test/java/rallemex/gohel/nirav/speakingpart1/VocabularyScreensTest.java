@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,13 +74,16 @@ public class VocabularyScreensTest {
     }
 
     @Test
-    public void aCardOpensItsWordsAsAScreenAndBackGoesHome() {
+    public void aCardOpensItsWordsAsAScreenALinkStartsAsGivenAndBackGoesHome() {
         svocabularylist list = Robolectric.buildActivity(svocabularylist.class).setup().get();
         list.findViewById(R.id.vocabulary20).performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(fragment_screen.class.getName(), opened.getComponent().getClassName());
         fragment_screen words = Robolectric.buildActivity(fragment_screen.class, opened).setup().get();
         assertEquals(TRAVELLERS, rows(shown(words, Vocabulary19s.class)));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://speaking-app.example/"));
+        list.startActivity(link);
+        assertEquals(link, shadowOf(list).getNextStartedActivity());
 
         list.finish();
         assertEquals(testing_UI.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
