@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 /**
@@ -24,26 +25,29 @@ public class Upload {
         if (path == null) return null; // no file chosen: a failed upload
         String boundary = "*****";
         File file = new File(path);
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(UPLOAD_URL).openConnection();
+            conn = (HttpURLConnection) new URL(UPLOAD_URL).openConnection();
             conn.setDoOutput(true);
             conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
-            DataOutputStream out = new DataOutputStream(conn.getOutputStream());
-            out.writeBytes("--" + boundary + "\r\nContent-Disposition: form-data; name=\"myFile\";filename=\""
-                    + file.getName() + "\"\r\n\r\n");
-            InputStream in = new FileInputStream(file);
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+            try (DataOutputStream out = new DataOutputStream(conn.getOutputStream())) {
+                out.writeBytes("--" + boundary + "\r\nContent-Disposition: form-data; name=\"myFile\";filename=\""
+                        + file.getName() + "\"\r\n\r\n");
+                try (InputStream in = new FileInputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+                out.writeBytes("\r\n--" + boundary + "--\r\n");
             }
-            in.close();
-            out.writeBytes("\r\n--" + boundary + "--\r\n");
-            out.close();
             String response = new Scanner(conn.getInputStream(), "UTF-8").useDelimiter("\\A").next();
             return new JSONObject(response).getString("url");
-        } catch (IOException | JSONException e) {
+        } catch (IOException | JSONException | NoSuchElementException e) {
             return null;
+        } finally {
+            if (conn != null) conn.disconnect();
         }
     }
 }
