@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One vocabulary list of hospital rooms and departments, shown in a RecyclerView with a search box
@@ -173,8 +174,8 @@ public class Vocabulary16s extends Fragment {
         for(PojoClass item: names){
             // Only titles are checked, never descriptions. An empty query is contained in every
             // title, so clearing the box shows all entries again. Both sides are lowercased with
-            // the default locale, so case never affects a match.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            // the root locale, so case never affects a match.
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
 
