@@ -90,7 +90,7 @@ public class Vocabulary20s extends Fragment {
         names.add(pj);
         pj=new PojoClass("border ","a narrow area at the edge of a lawn or garden path, with flowers and other small plants in it");
         names.add(pj);
-        pj=new PojoClass("bed an\u00a0area\u00a0of\u00a0","ground\u00a0that has been\u00a0dug\u00a0for\u00a0growing\u00a0plants\u00a0and\u00a0flowers");
+        pj=new PojoClass("bed ","an\u00a0area\u00a0of\u00a0ground\u00a0that has been\u00a0dug\u00a0for\u00a0growing\u00a0plants\u00a0and\u00a0flowers");
         names.add(pj);
         pj=new PojoClass("bagh ","a\u00a0garden");
         names.add(pj);
