@@ -66,7 +66,7 @@ public class Vocabulary33 extends Fragment {
         pj = new PojoClass("extreme sport ","a sport or activity that is exciting and dangerous, for example bungee jumping, white-water rafting, or base jumping");
         names.add(pj);
 
-        pj = new PojoClass("spectator ","sport a\u00a0sport\u00a0that a\u00a0lot\u00a0of\u00a0people\u00a0enjoy\u00a0watching");
+        pj = new PojoClass("spectator sport ","a\u00a0sport\u00a0that a\u00a0lot\u00a0of\u00a0people\u00a0enjoy\u00a0watching");
         names.add(pj);
 
         pj = new PojoClass("support ","to\u00a0like\u00a0a\u00a0particular\u00a0sports\u00a0team\u00a0and to\u00a0encourage\u00a0them to\u00a0win,\u00a0especially\u00a0by\u00a0going\u00a0to see their\u00a0matches");
