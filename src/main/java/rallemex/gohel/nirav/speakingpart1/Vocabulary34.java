@@ -55,7 +55,7 @@ public class Vocabulary34 extends Fragment {
         names.clear();
         // Definitions join words with non-breaking spaces (U+00A0), so line wrapping keeps those
         // words together.
-        currentItem = new PojoClass("someone can\u2019t even boil ", "an egg used\u00A0for\u00A0saying\u00A0that someone cannot\u00A0cook\u00A0even the\u00A0simplest\u00A0food");
+        currentItem = new PojoClass("someone can\u2019t even boil an egg ", "used\u00A0for\u00A0saying\u00A0that someone cannot\u00A0cook\u00A0even the\u00A0simplest\u00A0food");
         // currentItem is only a scratch reference; each add stores the new object, so reassigning
         // it later leaves earlier entries untouched.
         names.add(currentItem);
@@ -65,7 +65,7 @@ public class Vocabulary34 extends Fragment {
         names.add(currentItem);
         currentItem = new PojoClass("preparation ", "the\u00A0process\u00A0of\u00A0making\u00A0food\u00A0ready for\u00A0cooking\u00A0or\u00A0eating");
         names.add(currentItem);
-        currentItem = new PojoClass("nouvelle ", "cuisine a\u00A0style\u00A0of\u00A0cooking\u00A0from France that\u00A0uses\u00A0light\u00A0sauces\u00A0and\u00A0fresh\u00A0food\u00A0served\u00A0in an\u00A0attractive\u00A0way");
+        currentItem = new PojoClass("nouvelle cuisine ", "a\u00A0style\u00A0of\u00A0cooking\u00A0from France that\u00A0uses\u00A0light\u00A0sauces\u00A0and\u00A0fresh\u00A0food\u00A0served\u00A0in an\u00A0attractive\u00A0way");
         names.add(currentItem);
         currentItem = new PojoClass("Mrs Beeton ", "a British\u00A0woman\u00A0who\u00A0wrote\u00A0in the 19th\u00A0century\u00A0about\u00A0cooking\u00A0and\u00A0taking\u00A0careof a\u00A0house\u00A0and\u00A0family");
         names.add(currentItem);
@@ -89,7 +89,7 @@ public class Vocabulary34 extends Fragment {
         names.add(currentItem);
         currentItem = new PojoClass("cuisine ", "a\u00A0particular\u00A0style\u00A0of\u00A0cooking\u00A0food,\u00A0especially\u00A0the\u00A0style\u00A0of a\u00A0particular\u00A0country\u00A0or\u00A0region");
         names.add(currentItem);
-        currentItem = new PojoClass("cordon bleu r","elating\u00A0to the\u00A0highest\u00A0standard\u00A0of\u00A0quality\u00A0in\u00A0cooking");
+        currentItem = new PojoClass("cordon bleu ","relating\u00A0to the\u00A0highest\u00A0standard\u00A0of\u00A0quality\u00A0in\u00A0cooking");
         names.add(currentItem);
         currentItem = new PojoClass("cooking ","relating\u00A0to\u00A0cooking, or\u00A0suitable\u00A0for use in\u00A0cooking");
         names.add(currentItem);
