@@ -55,7 +55,7 @@ public class Vocabulary55 extends Fragment {
         names.add(pj);
         pj = new PojoClass("socially ","in\u00a0situations\u00a0and\u00a0activities\u00a0that\u00a0involve\u00a0being with other\u00a0people,\u00a0especially\u00a0for\u00a0enjoyment");
         names.add(pj);
-        pj = new PojoClass("social ","relating\u00a0to\u00a0activities\u00a0that\u00a0involve\u00a0being with other\u00a0people,\u00a0especially\u00a0activities" +
+        pj = new PojoClass("social ","relating\u00a0to\u00a0activities\u00a0that\u00a0involve\u00a0being with other\u00a0people,\u00a0especially\u00a0activities\u00a0" +
                 "that you do for\u00a0pleasure");
         names.add(pj);
         pj = new PojoClass("social ","relating\u00a0to\u00a0society\u00a0and to\u00a0people\u2019s\u00a0lives\u00a0in\u00a0general");
@@ -64,7 +64,7 @@ public class Vocabulary55 extends Fragment {
         names.add(pj);
         pj = new PojoClass("sedentary ","involving\u00a0a\u00a0lot\u00a0of\u00a0sitting\u00a0and not much\u00a0exercise");
         names.add(pj);
-        pj = new PojoClass("rootlesshaving\u00a0","no\u00a0strong\u00a0connections\u00a0with any\u00a0particular\u00a0community\u00a0and\u00a0moving" +
+        pj = new PojoClass("rootless ","having\u00a0no\u00a0strong\u00a0connections\u00a0with any\u00a0particular\u00a0community\u00a0and\u00a0moving\u00a0" +
                 "frequently\u00a0from\u00a0place\u00a0to\u00a0place");
         names.add(pj);
         pj = new PojoClass("private ","not\u00a0connected\u00a0with someone\u2019s\u00a0work\u00a0or their\u00a0public\u00a0position");
@@ -97,7 +97,7 @@ public class Vocabulary55 extends Fragment {
         names.add(pj);
         pj = new PojoClass("austere ","an\u00a0austere\u00a0way of\u00a0living\u00a0is\u00a0simple\u00a0and not very\u00a0comfortable");
         names.add(pj);
-        pj = new PojoClass("(as) to the manner ","born as if a\u00a0particular\u00a0activity\u00a0or\u00a0style\u00a0of\u00a0living\u00a0is\u00a0completely\u00a0natural\u00a0for you");
+        pj = new PojoClass("(as) to the manner born ","as if a\u00a0particular\u00a0activity\u00a0or\u00a0style\u00a0of\u00a0living\u00a0is\u00a0completely\u00a0natural\u00a0for you");
         names.add(pj);
 
         View v = inflater.inflate(R.layout.activity_vocabulary55, null);
