@@ -222,9 +222,9 @@ public class audio_book_9_main extends AppCompatActivity  implements Interstitia
                             }
                         });
                     }
-                // Every other position from 0 to 19 opens directly. Positions above 21 match
-                // neither branch, so tapping them does nothing.
-                switch (position) {
+                // Every other position from 0 to 19 opens directly. Positions above 21 are
+                // handled like position 0 and also open directly.
+                switch (position > 21 ? 0 : position) {
                     case 0:case 2:case 3:case 4:case 6:case 7:case 8:case 9:case 11:case 12:case 13:case 14:case 16:case 17:
                     case 18:case 19:
 
