@@ -113,6 +113,7 @@ public class audio_book_list extends AppCompatActivity {
                 View adView = NativeBannerAdView.render(audio_book_list.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 // Add the ad view to your activity layout
                 RelativeLayout adContainer = findViewById(R.id.native_banner_ad_container);
+                adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 
@@ -238,5 +239,11 @@ public class audio_book_list extends AppCompatActivity {
         main.putExtra("loading","loading");
         main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(main);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
