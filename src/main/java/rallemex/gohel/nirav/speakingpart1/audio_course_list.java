@@ -95,6 +95,7 @@ public class audio_course_list extends AppCompatActivity implements com.facebook
                 // CLEAR_TOP finishes every activity above testing_UI when testing_UI is already in
                 // the back stack, and that includes this screen.
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                answer.dismiss();
                 startActivity(i);
             }
         });
@@ -339,5 +340,19 @@ public class audio_course_list extends AppCompatActivity implements com.facebook
     @Override
     public void onInterstitialDisplayed(Ad ad) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (facebookbanner != null) {
+            facebookbanner.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
