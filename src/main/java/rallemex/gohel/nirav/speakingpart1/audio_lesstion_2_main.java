@@ -214,7 +214,7 @@ public class audio_lesstion_2_main extends AppCompatActivity implements com.face
                             }
                         });
                     }
-                    // Every ungated position up to 31 opens speaking_test_home directly, passing
+                    // Every ungated position opens speaking_test_home directly, passing
                     // that item's audio URL as the "audio" extra.
                     switch (position){
                         case 0:
@@ -366,6 +366,14 @@ public class audio_lesstion_2_main extends AppCompatActivity implements com.face
                             intent24.putExtra("audio",arrayList.get(position).getAudio());
                             intent24.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent24);
+                            break;
+                        default:
+                            if (position > 32) {
+                                Intent intentMore = new Intent(audio_lesstion_2_main.this, speaking_test_home.class);
+                                intentMore.putExtra("audio",arrayList.get(position).getAudio());
+                                intentMore.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                startActivity(intentMore);
+                            }
                             break;
                     }
                 }
