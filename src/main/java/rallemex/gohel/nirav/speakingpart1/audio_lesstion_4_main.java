@@ -218,7 +218,7 @@ public class audio_lesstion_4_main extends AppCompatActivity implements Intersti
 
                     // Positions 0 to 17 are all listed. The gated ones only break here, because
                     // the block above already opened the item or showed the ad. Any position above
-                    // 17 does nothing.
+                    // 17 opens directly.
                     switch (position) {
                         case 0:
                         case 2:
@@ -233,6 +233,7 @@ public class audio_lesstion_4_main extends AppCompatActivity implements Intersti
                         case 13:
                         case 14:
                         case 16:
+                        default:
                             Intent i = new Intent(audio_lesstion_4_main.this, speaking_test_home.class);
                             String audio = arrayList.get(position).getAudio();
                             i.putExtra("audio", audio);
