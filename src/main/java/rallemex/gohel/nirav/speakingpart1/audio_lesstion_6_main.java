@@ -262,7 +262,7 @@ public class audio_lesstion_6_main extends AppCompatActivity implements Intersti
 
 
                     // These positions open straight away and never show an ad.
-                    if (position == 0 || position == 2 || position == 3 || position == 4) {
+                    if (position != 5 && position != 1) {
                         Intent intent = new Intent(audio_lesstion_6_main.this, speaking_test_home.class);
                         intent.putExtra("audio", arrayList.get(position).getAudio());
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
