@@ -335,8 +335,6 @@ public class Pizza11 {
             "Is Cheerleading a Sport?\n" +
             "Should the School Day Start Later?\n" +
             "Should Racial Epithets Be Removed From ‘Huck Finn’?\n" +
-            "Capt. Dana Holloway on patrol in Marja, Afghanistan, in 2010. The Pentagon has since opened all combat jobs to women in the military. <a href=\"//learning.blogs.nytimes.com/2013/01/24/should-women-be-allowed-to-fight-on-the-front-lines-alongside-men/\">Related Student Opinion Question</a>\n" +
-            "Capt. Dana Holloway on patrol in Marja, Afghanistan, in 2010. The Pentagon has since opened all combat jobs to women in the military. Related Student Opinion QuestionCredit Mara Ellison for The New York Times\n" +
             "Should Schools Offer Cash Bonuses for Good Test Scores?\n" +
             "Can Money Buy You Happiness?\n" +
             "Should Women Be Allowed to Fight on the Front Lines Alongside Men? And, Should They Be Required to Register for the Draft?\n" +
@@ -357,8 +355,6 @@ public class Pizza11 {
             "Is a Longer School Calendar a Good Idea?\n" +
             "Which Is More Important: Talent or Hard Work?\n" +
             "Should Couples Live Together Before Marriage?\n" +
-            "Prom-goers in Michigan in 2012. <a href=\"//learning.blogs.nytimes.com/2013/05/02/is-prom-worth-it/\">Related Student Opinion Question</a>\n" +
-            "Prom-goers in Michigan in 2012. Related Student Opinion QuestionCredit Associated Press\n" +
             "Is Home-Schooling Better Than a Traditional Education?\n" +
             "Is Prom Worth It?\n" +
             "Do Students Learn Best When They Direct Their Own Education?\n" +
@@ -399,8 +395,6 @@ public class Pizza11 {
             "Should You Go to Jail for Kicking a Cat?\n" +
             "Should Home-Schoolers Be Allowed to Play Public School Sports?\n" +
             "Is It Offensive for Sports Teams to Use Native American Names and Mascots?\n" +
-            "Posters on a wall on Tompkins Avenue in Bedford-Stuyvesant, Brooklyn, try to make the point that some comments to women aren’t welcome. <a href=\"//learning.blogs.nytimes.com/2013/03/05/is-it-o-k-for-men-and-boys-to-comment-on-women-and-girls-on-the-street/\">Related Student Opinion Question</a>\n" +
-            "Posters on a wall on Tompkins Avenue in Bedford-Stuyvesant, Brooklyn, try to make the point that some comments to women aren’t welcome. Related Student Opinion QuestionCredit Theo Brandt for The New York Times\n" +
             "Should Students Be Barred From Taking Cellphones to School?\n" +
             "How Important Is Arts Education?\n" +
             "Should the United States Stop Using the Death Penalty?\n" +
