@@ -182,7 +182,7 @@ public class Pizza3 {
             "47) Describe a place where you often visit with friends and family\n" +
                     "Where is it\n" +
                     "How you know the place\n" +
-                    "How you go there" +
+                    "How you go there\n" +
                     "Why you want to visit it",
             "48) Describe about some story which you like a lot or someone told you about. Or " +
                     "describe a memorable story told by someone.\n" +
