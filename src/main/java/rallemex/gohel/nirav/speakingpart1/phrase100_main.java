@@ -134,6 +134,7 @@ public class phrase100_main extends AppCompatActivity implements InterstitialAdL
                 // FLAG_ACTIVITY_CLEAR_TOP finishes the activities above testing_UI if it is
                 // already in the back stack. That includes this one. The "loading" extra is passed
                 // along unchanged.
+                answer.dismiss();
                 Intent refresh = new Intent(phrase100_main.this, testing_UI.class);
                 refresh.putExtra("loading", "loading");
                 refresh.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -634,6 +635,12 @@ public class phrase100_main extends AppCompatActivity implements InterstitialAdL
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (facebookbanner != null) {
+            facebookbanner.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
 
 
