@@ -80,6 +80,7 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
             image47,image48;
 
     private MediaPlayer mediaPlayer;
+    private boolean prepared = false;
     private int mediaFileLength,realTimeLength;
     ProgressDialog progressdialog;
     private String statusLabel = "";
@@ -108,8 +109,8 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                 Log.e(TAG, "Native ad failed to load: " + adError.getErrorMessage());
             }
 
-            // Two views end up in the same container. One is the inflated custom layout, and the
-            // other is the template view rendered at the end of this method.
+            // The inflated custom layout is added to the container first; the template view
+            // rendered at the end of this method then takes its place.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Add the Native Banner Ad View to your ad container
@@ -166,6 +167,7 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                 // The rendered template is 100 dp tall and uses the attributes above.
                 View adChoicesView_banner = NativeBannerAdView.render(phrase_100_home.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 RelativeLayout nativeBanner = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBanner.removeAllViews();
                 nativeBanner.addView(adChoicesView_banner);
             }
 
@@ -470,20 +472,31 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                         try {
                             // The audio URL given to execute() arrives here as url[0]. prepare()
                             // blocks, which is why it runs off the main thread.
-                            mediaPlayer.setDataSource(url[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(url[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
+                            Log.e(TAG, "Audio prepare failed", e);
+                            return null;
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String songLengthString) {
-                        // This runs on the UI thread after the background prepare. Both lengths
-                        // are taken from the same duration, so the countdown starts at the full
-                        // length.
+                        if (songLengthString == null) {
+                            mediaPlayer.reset();
+                            if (answer != null && answer.isShowing()) {
+                                answer.dismiss();
+                            }
+                            return;
+                        }
+                        // This runs on the UI thread after the background prepare. The countdown
+                        // starts from the time left after the current play position.
                         mediaFileLength = mediaPlayer.getDuration();
-                        realTimeLength = mediaFileLength;
+                        realTimeLength = mediaFileLength - mediaPlayer.getCurrentPosition();
                         // Each play tap toggles: it starts when not playing and pauses when
                         // already playing. The icon shows the action the next tap will take.
                         if (!mediaPlayer.isPlaying()) {
@@ -538,7 +551,7 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                 public void run() {
                     updateSeekBar();
                     // The timer is a countdown kept apart from the player position. It starts at
-                    // the full duration and loses 1000 ms on each tick.
+                    // the time left when play was pressed and loses 1000 ms on each tick.
                     realTimeLength = realTimeLength - 1000;
                     // For example, 124000 ms prints "2:4": two minutes, then 124 - 120 = 4
                     // seconds. Seconds are not zero padded.
@@ -576,6 +589,17 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
         else{
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        nativeBannerAd.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * This tag is shared by the ad listeners' log lines.
