@@ -891,6 +891,18 @@ public class random_question_test extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Both the first display in onCreate and every button click go through here. Besides setting
      * the text, it changes the order of QuestionArray as a side effect. It reads the text field,
