@@ -37,6 +37,7 @@ import cz.msebera.android.httpclient.client.entity.UrlEncodedFormEntity;
 import cz.msebera.android.httpclient.client.methods.HttpPost;
 import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
 import cz.msebera.android.httpclient.message.BasicNameValuePair;
+import cz.msebera.android.httpclient.util.EntityUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -268,15 +269,19 @@ public class speaking_analysis extends AppCompatActivity implements
                 nameValuePairs.add(new BasicNameValuePair("date", email1));
 
 
+                HttpClient httpClient = new DefaultHttpClient();
                 try {
 
-                    HttpClient httpClient = new DefaultHttpClient();
                     HttpPost httpPost = new HttpPost(ServerURL);
                     httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
                     HttpResponse httpResponse = httpClient.execute(httpPost);
                     HttpEntity httpEntity = httpResponse.getEntity();
+                    EntityUtils.consume(httpEntity);
 
                 } catch (IOException e) {
+                    return null;
+                } finally {
+                    httpClient.getConnectionManager().shutdown();
                 }
 
                 return "Data Inserted Successfully";
@@ -287,6 +292,10 @@ public class speaking_analysis extends AppCompatActivity implements
 
                 super.onPostExecute(result);
 
+                if (result == null) {
+                    Toast.makeText(speaking_analysis.this, "Data Submit Failed", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Toast.makeText(speaking_analysis.this, "Data Submit Successfully", Toast.LENGTH_LONG).show();
 
             }
@@ -436,7 +445,10 @@ public class speaking_analysis extends AppCompatActivity implements
 
         cursor = getContentResolver().query(
                 android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, MediaStore.Video.Media._ID + " = ? ", new String[]{document_id}, null);
-        cursor.moveToFirst();
+        if (cursor == null || !cursor.moveToFirst()) {
+            if (cursor != null) cursor.close();
+            return null;
+        }
         String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
         cursor.close();
 

@@ -4,6 +4,7 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,12 +42,12 @@ public class SpeakingAnalysisTest {
     static final File VIDEOS = new File(System.getProperty("java.io.tmpdir"), "videos");
     static final int[] FIELDS = {R.id.editText2, R.id.editText3, R.id.editText4, R.id.editText5};
 
-    /** The picked document ("video:N") and the media store row that holds its file path. */
+    /** The picked document ("video:N") and the media store row that holds its file path (none for 0). */
     public static class Videos extends ContentProvider {
         @Override public Cursor query(Uri uri, String[] p, String sel, String[] args, String order) {
             MatrixCursor c = new MatrixCursor(new String[]{"_id", "_data"});
             if (args == null) c.addRow(new Object[]{uri.getLastPathSegment(), null});
-            else c.addRow(new Object[]{args[0], new File(VIDEOS, "Alex_" + args[0] + ".mp4").getPath()});
+            else if (!args[0].equals("0")) c.addRow(new Object[]{args[0], new File(VIDEOS, "Alex_" + args[0] + ".mp4").getPath()});
             return c;
         }
         @Override public boolean onCreate() { return true; }
@@ -133,11 +134,12 @@ public class SpeakingAnalysisTest {
     }
 
     @Test
-    public void pathLookupTakesTheMediaIdAfterTheDocumentKind() {
+    public void pathLookupTakesTheMediaIdAfterTheDocumentKindAndIsNullForAMissingVideo() {
         speaking_analysis screen = open(0);
         String path = new File(VIDEOS, "Alex_12.mp4").getPath();
         assertEquals(path, screen.getPath(Uri.parse("content://com.android.providers.media.documents/document/video:12")));
         assertEquals(path, screen.getPath(Uri.parse("content://media/external/video/media/12")));
+        assertNull(screen.getPath(Uri.parse("content://media/external/video/media/0"))); // not in the media store
     }
 
     @Test
