@@ -177,6 +177,7 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
                 // CLEAR_TOP finishes the activities above an existing testing_UI in the task, this
                 // one included.
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                answer.dismiss();
                 startActivity(i);
             }
         });
@@ -259,8 +260,9 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
 
                 View adView1 = NativeBannerAdView.render(speaking_idea_main.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
-                // The rendered template is added in addition to the inflated adView; here the
+                // The rendered template replaces the inflated adView; here the
                 // container is looked up from the activity root.
+                nativeAdContainer.removeView(adView);
                 nativeAdContainer.addView(adView1);
             }
 
@@ -401,6 +403,12 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (facebookbanner != null) {
+            facebookbanner.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -447,6 +455,8 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
      * nothing; results travel through arrayList.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        ArrayList<idea_class> loaded = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -460,7 +470,7 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
         protected Void doInBackground(String... strings) {
 
             // SyncHttpClient runs the request and this handler on the calling thread and returns
-            // only when both are done, so arrayList is already filled when onPostExecute runs. An
+            // only when both are done, so loaded is already filled when onPostExecute runs. An
             // asynchronous client would return before the handler had added anything.
             syncHttpClient.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
@@ -472,7 +482,7 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
                         JSONArray jsonArray = response.getJSONArray("data");
                         // Each element of the data array becomes one idea_class, in array order. A
                         // JSONException on any element or key ends the loop, and the items parsed
-                        // before it stay in arrayList. An empty array leaves the list empty.
+                        // before it stay in loaded. An empty array leaves the list empty.
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             id = jsonObject.getString("idea_id");
@@ -494,7 +504,7 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
                             // The constructor order is id, title, thumbnail, then the ten images,
                             // which differs from the parse order above.
                             idea_class = new idea_class(id, title, thumbnail, image1,image2,image3,image4,image5,image6,image7,image8,image9,image10);
-                            arrayList.add(idea_class);
+                            loaded.add(idea_class);
                             Log.e("93checck", "onSuccess: " + id);
                         }
 
@@ -522,6 +532,8 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
                     Log.e(TAG, errors.toString());
                 }
             }
+
+            arrayList.addAll(loaded);
 
             // The adapter is rebuilt around the filled arrayList and wrapped again with the same
             // interval and grid as in onCreate. This replaces the empty adapter set there.
@@ -639,7 +651,7 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
                     // This switch runs after the gated block for every click. The gated positions
                     // 1, 5, 10, 15, 20 and 24 have no case here, so they never open the detail
                     // screen twice. Every other position from 0 to 23 has its own case. A position
-                    // above 24 matches nothing and opens no screen.
+                    // above 24 is opened by the default case.
                     switch (position) {
                         case 0:
                             Intent i = new Intent(speaking_idea_main.this, speaking_idea_home.class);
@@ -944,6 +956,24 @@ public class speaking_idea_main extends AppCompatActivity implements Interstitia
                             intent.putExtra("image10", arrayList.get(23).getImage10());
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
+                            break;
+
+                        default:
+                            if (position > 24) {
+                                Intent d = new Intent(speaking_idea_main.this, speaking_idea_home.class);
+                                d.putExtra("image1", arrayList.get(position).getImage1());
+                                d.putExtra("image2", arrayList.get(position).getImage2());
+                                d.putExtra("image3", arrayList.get(position).getImage3());
+                                d.putExtra("image4", arrayList.get(position).getImage4());
+                                d.putExtra("image5", arrayList.get(position).getImage5());
+                                d.putExtra("image6", arrayList.get(position).getImage6());
+                                d.putExtra("image7", arrayList.get(position).getImage7());
+                                d.putExtra("image8", arrayList.get(position).getImage8());
+                                d.putExtra("image9", arrayList.get(position).getImage9());
+                                d.putExtra("image10", arrayList.get(position).getImage10());
+                                d.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                startActivity(d);
+                            }
                             break;
 
                     }
