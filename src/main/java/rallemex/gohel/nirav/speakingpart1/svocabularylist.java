@@ -114,8 +114,8 @@ public class svocabularylist extends AppCompatActivity implements InterstitialAd
             }
 
             // Fills the same container twice: first an inflated custom layout filled from the ad's
-            // fields, then a template view rendered by NativeBannerAdView. Each call only adds
-            // views and removes nothing first.
+            // fields, then a template view rendered by NativeBannerAdView. The template takes the
+            // place of the custom layout, so only one ad view stays in the container.
             @Override
             public void onAdLoaded(Ad ad) {
                 // This lookup depends on setContentView having run in onCreate, which it always
@@ -188,6 +188,7 @@ public class svocabularylist extends AppCompatActivity implements InterstitialAd
                 // This is the same id as nativeBannerAdContainer, so it is the same view.
                 // HEIGHT_100 selects the 100dp template, and viewAttributes set its colours.
                 RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                adContainer.removeView(adView);
                 // The rendered template is the last child added. In a RelativeLayout, children
                 // without position rules share the top-left corner, and later children draw above
                 // earlier ones.
@@ -3243,6 +3244,9 @@ public class svocabularylist extends AppCompatActivity implements InterstitialAd
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }
