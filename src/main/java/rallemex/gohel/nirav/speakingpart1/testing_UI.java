@@ -190,7 +190,6 @@ public class testing_UI extends AppCompatActivity implements InterstitialAdListe
                 answer2.setContentView(R.layout.ad_dialog_uttermost);
                 answer2.setCancelable(false);
                 answer2.show();
-                onPause();
                 final Button yes = answer2.findViewById(R.id.yes);
                 final Button no = answer2.findViewById(R.id.no);
                 yes.setOnClickListener(new View.OnClickListener() {
@@ -300,10 +299,10 @@ public class testing_UI extends AppCompatActivity implements InterstitialAdListe
 
 
         // This second set-up replaces the AdMob interstitial created above. Tile taps and back
-        // presses use this one, with its fixed ad unit id.
+        // presses use this one, with the same main_backpress ad unit id.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        mInterstitialAd.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
+        mInterstitialAd.setAdUnitId(getString(R.string.main_backpress));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
@@ -383,8 +382,8 @@ public class testing_UI extends AppCompatActivity implements InterstitialAdListe
                 // Inflate the Ad view.
                 adView = (LinearLayout) inflater.inflate(R.layout.activity_native_banner_ad, nativeBannerAdContainer, false);
                 // The container receives this inflated layout here. Further down, a separately
-                // rendered HEIGHT_100 template view is added to the same container, so it ends up
-                // holding both.
+                // rendered HEIGHT_100 template view is added to the same container in its place,
+                // so it ends up holding only that one.
                 nativeBannerAdContainer.addView(adView);
 
                 // Create native UI using the ad metadata.
@@ -433,6 +432,7 @@ public class testing_UI extends AppCompatActivity implements InterstitialAdListe
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
 
                 // Add Native Ad's View to layout
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
 
             }
@@ -567,6 +567,39 @@ public class testing_UI extends AppCompatActivity implements InterstitialAdListe
 
             answer.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (facebookbanner != null) {
+            facebookbanner.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        if (answer != null) {
+            answer.dismiss();
+        }
+        if (answer2 != null) {
+            answer2.dismiss();
+        }
+        if (progressdialog != null) {
+            progressdialog.dismiss();
+        }
+        if (progressdialog2 != null) {
+            progressdialog2.dismiss();
+        }
+        if (appUpdateDialog != null) {
+            appUpdateDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
