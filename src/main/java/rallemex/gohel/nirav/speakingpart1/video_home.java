@@ -41,7 +41,7 @@ public class video_home extends AppCompatActivity {
         setContentView(R.layout.activity_video_home);
         getSupportActionBar().hide();
         progressdialog = new ProgressDialog(this);
-        // Not cancelable, so the dialog stays up until onPrepared dismisses it.
+        // Not cancelable, so the dialog stays up until onPrepared or onError dismisses it.
         progressdialog.setCancelable(false);
         progressdialog.setMessage("Loading video,Please wait");
         progressdialog.show();
@@ -54,6 +54,14 @@ public class video_home extends AppCompatActivity {
         // VideoView implements the player controls that the MediaController drives.
         mediaController.setMediaPlayer(videoView);
         videoView.setMediaController(mediaController);
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                progressdialog.dismiss();
+                Log.d("API123", "What " + what + " extra " + extra);
+                return false;
+            }
+        });
         videoView.setVideoURI(Uri.parse(url));
         videoView.requestFocus();
 

@@ -166,7 +166,7 @@ public class AudioScreensTest {
     }
 
     @Test
-    public void videoHomePreparesTheVideoAndSaysWhenItIsOver() {
+    public void videoHomePreparesTheVideoSaysWhenItIsOverAndClosesItsDialogOnAnError() {
         String url = Constant.Base_Url + "video/v1.mp4";
         video_home screen = Robolectric.buildActivity(video_home.class, new Intent().putExtra("video", url)).setup().get();
         VideoView video = screen.findViewById(R.id.video_play);
@@ -178,6 +178,9 @@ public class AudioScreensTest {
         assertEquals("Click to play video", ShadowToast.getTextOfLatestToast());
         shadowOf(video).getOnCompletionListener().onCompletion(null);
         assertEquals("Video over", ShadowToast.getTextOfLatestToast());
+        video_home failing = Robolectric.buildActivity(video_home.class, new Intent().putExtra("video", url)).setup().get();
+        shadowOf((VideoView) failing.findViewById(R.id.video_play)).getOnErrorListener().onError(null, 1, 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // a video that can't load frees the screen
     }
 
     private static void press(ImageView playPause, int icon) {
