@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,6 +51,8 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realTimeLength;
+    private boolean audioPrepared;
+    private boolean destroyed;
     private ProgressBar mProgressBar;
 
     private int mProgressStatus = 0;
@@ -226,11 +229,14 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
                     @Override
                     protected String doInBackground(String... strings) {
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare(); //buffuring
+                            if (!audioPrepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare(); //buffuring
+                                audioPrepared = true;
+                            }
                         }
                         catch (Exception ex){
-
+                            return null;
                         }
 
                         return "";
@@ -238,10 +244,19 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
 
                     @Override
                     protected void onPostExecute(String s) {
+                        if (destroyed) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(vocabulary_audio_lession.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
-                        // The countdown restarts from the full duration on every press.
+                        // The countdown starts from the time left after the current play position.
                         mediaFileLength =mediaPlayer.getDuration(); //get audio duration
-                        realTimeLength=mediaFileLength;
+                        realTimeLength=mediaFileLength - mediaPlayer.getCurrentPosition();
 
 
                         // Each press toggles playback: it starts when stopped or paused, and
@@ -316,6 +331,8 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
         // A back press during playback only stops the audio. The next press leaves the screen.
         if (mediaPlayer.isPlaying()){
             mediaPlayer.stop();
+            mediaPlayer.reset();
+            audioPrepared = false;
         }else {
             super.onBackPressed();
         }
@@ -330,6 +347,15 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
     /** Closes the screen the plain way, without opening a lesson list (speaking_test_home). */

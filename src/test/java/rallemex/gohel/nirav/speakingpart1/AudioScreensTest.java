@@ -140,7 +140,7 @@ public class AudioScreensTest {
     }
 
     /**
-     * Back during playback only stops it; the next back (ending in finish() on Android; Robolectric's
+     * Back during playback only stops it, and play starts it again; the next back (ending in finish() on Android; Robolectric's
      * back skips the override) closes speaking_test_home and takes vocabulary_audio_lession to lesson 6.
      */
     @Test
@@ -159,8 +159,10 @@ public class AudioScreensTest {
         Activity screen = Robolectric.buildActivity(player, new Intent().putExtra("audio", AUDIO)).setup().get();
         press(screen.findViewById(R.id.play_pause), R.drawable.pause);
         screen.onBackPressed();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, this.player.getState());
+        assertEquals(ShadowMediaPlayer.State.IDLE, this.player.getState());
         assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.play_pause).performClick();
+        waitFor(() -> this.player.getState() == ShadowMediaPlayer.State.STARTED); // plays again
         screen.finish();
         return screen;
     }
