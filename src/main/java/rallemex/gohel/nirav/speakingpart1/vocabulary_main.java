@@ -122,12 +122,13 @@ public class vocabulary_main extends AppCompatActivity {
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
-                // A second, SDK-rendered view of the same ad, using the HEIGHT_100 template and
-                // the colours set above.
+                // An SDK-rendered view of the same ad, using the HEIGHT_100 template and the
+                // colours set above; it replaces the view added above in the container.
                 View nativeBannerAdView = NativeBannerAdView.render(vocabulary_main.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This local hides the field and is searched from the whole activity window rather
                 // than from v. If more than one view carries this id, the first match is used.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout)findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
             }
 
@@ -304,6 +305,14 @@ public class vocabulary_main extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Any path that ends in finish(), including the default back handling, starts testing_UI. If
