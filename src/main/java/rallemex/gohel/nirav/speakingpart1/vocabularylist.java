@@ -109,8 +109,10 @@ public class vocabularylist extends AppCompatActivity {
 
                 View nativeBannerAdView = NativeBannerAdView.render(vocabularylist.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // The container is looked up again under a local name that hides the field. Both
-                // searches run over this activity's own layout and reach the same view.
+                // searches run over this activity's own layout and reach the same view, so the
+                // rendered view takes the place of the custom one.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout)findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
             }
 
@@ -302,5 +304,13 @@ public class vocabularylist extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
