@@ -178,10 +178,11 @@ public class audio_course_list extends AppCompatActivity implements com.facebook
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
-                // This local adView shadows the field. The templated banner is added to the same
-                // container, next to the custom view inflated above.
+                // This local adView shadows the field. The templated banner takes the place of the
+                // custom view inflated above in the same container.
                 View adView = NativeBannerAdView.render(audio_course_list.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
             }
 

@@ -250,6 +250,7 @@ public class phrase100_main extends AppCompatActivity implements InterstitialAdL
 
                 // Add the rendered banner view
                 RelativeLayout mRelativeLayout = findViewById(R.id.native_banner_ad_container);
+                mRelativeLayout.removeAllViews();
                 mRelativeLayout.addView(nativeBannerAdView);
             }
 

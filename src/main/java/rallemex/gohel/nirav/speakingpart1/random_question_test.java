@@ -796,9 +796,9 @@ public class random_question_test extends AppCompatActivity {
                 // and not the inflated adView above.
                 View nativeAdView = com.facebook.ads.NativeBannerAdView.render(random_question_test.this, nativeBannerAd, com.facebook.ads.NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This lookup searches the whole activity tree, not footerLayout. The rendered
-                // view is added next to the inflated adView, so after a load the container holds
-                // both.
+                // view replaces the inflated adView, so after a load the container holds only it.
                 RelativeLayout adViewz = findViewById(R.id.native_banner_ad_container);
+                adViewz.removeAllViews();
                 adViewz.addView(nativeAdView);
 
             }
