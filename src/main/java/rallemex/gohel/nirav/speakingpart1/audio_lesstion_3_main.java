@@ -216,8 +216,8 @@ public class audio_lesstion_3_main extends AppCompatActivity implements Intersti
                         });
 
                     }
-                    // Direct-open positions. A position in neither set does nothing on click.
-                    if (position == 0 || position == 2||position == 3||position == 4||position == 6||position == 7) {
+                    // Every position outside the ad-gated set opens directly.
+                    if (position != 1 && position != 5 && position != 8) {
                         Intent i = new Intent(audio_lesstion_3_main .this, speaking_test_home.class);
                         String audio=arrayList.get(position).getAudio();
                         i.putExtra("audio", audio);
