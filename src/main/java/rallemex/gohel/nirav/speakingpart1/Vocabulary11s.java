@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /** Searchable vocabulary list: Specific taste. */
 public class Vocabulary11s extends Fragment {
@@ -92,7 +93,7 @@ public class Vocabulary11s extends Fragment {
     private void filter(String name) {
         ArrayList<PojoClass> filteredlist= new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(name.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

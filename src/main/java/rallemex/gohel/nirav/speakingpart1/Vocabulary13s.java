@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * A searchable list of construction vocabulary. Each PojoClass pairs a title with a definition,
@@ -199,7 +200,7 @@ public class Vocabulary13s extends Fragment {
 
             // Titles keep their trailing spaces. A query ending in a space therefore matches a
             // word only at a title's end: "build " matches "build " but not "building ".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * A searchable list of words for buildings and structures. Loading, display and search work the
@@ -147,7 +148,7 @@ public class Vocabulary14s extends Fragment {
 
             // This is a substring match anywhere in the title, so "ild" returns both "building "
             // and "build ".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

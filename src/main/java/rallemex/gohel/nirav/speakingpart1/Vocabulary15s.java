@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * A searchable list of words for old or worn things. It loads and filters the same way as the
@@ -252,7 +253,7 @@ public class Vocabulary15s extends Fragment {
 
             // Trailing spaces in titles take part in the match. "old " matches "old " and "the old
             // " but not "oldish " or "oldie ".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Vocabulary for things in bad condition, listed and searched by title in the same way as the
@@ -222,7 +223,7 @@ public class Vocabulary17s extends Fragment {
         for(PojoClass item: names){
             // Only titles are matched, never descriptions. Both sides are lowercased first. An
             // empty query is contained in every title, so an empty box restores the full list.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Vocabulary for hospital staff and carers, shown as a list that can be searched by title.
@@ -134,7 +135,7 @@ public class Vocabulary18s extends Fragment {
         for(PojoClass item: names){
             // Only titles are checked. An empty query is contained in every title, so clearing the
             // search box brings back all eleven entries in their original order.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
 

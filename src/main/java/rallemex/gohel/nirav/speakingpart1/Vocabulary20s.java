@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists garden vocabulary and narrows the list by title as the user types in the
@@ -151,7 +152,7 @@ public class Vocabulary20s extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

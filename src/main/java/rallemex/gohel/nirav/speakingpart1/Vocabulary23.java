@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists job-related vocabulary in a RecyclerView, each entry a title plus a
@@ -159,7 +160,7 @@ public class Vocabulary23 extends Fragment {
         // running a for loop to compare elements.
         for (PojoClass item : names) {
             // checking if the entered string matched with any item of our recycler view.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 // if the item is matched we are
                 // adding it to our filtered list.
                 filteredList.add(item);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing journey words, with a search box that narrows the list by title.
@@ -117,7 +118,7 @@ public class Vocabulary25 extends Fragment {
             // Case-insensitive match anywhere in the title. For example, "door" keeps both "(from)
             // door to door" and "door-to-door ". Empty text is contained in every title, so all
             // entries are kept.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

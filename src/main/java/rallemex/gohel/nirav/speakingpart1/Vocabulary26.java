@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing words for parts of a journey, searchable by title.
@@ -123,7 +124,7 @@ public class Vocabulary26 extends Fragment {
             // Case-insensitive substring match on the title only. "Stop" keeps "stopover ",
             // "stop-off " and both "stop " entries, but not "starting point". Descriptions are
             // never searched.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

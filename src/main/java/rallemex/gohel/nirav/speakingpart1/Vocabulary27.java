@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing travel verbs, searchable by title.
@@ -102,7 +103,7 @@ public class Vocabulary27 extends Fragment {
             // Title-only, case-insensitive substring match. "travel" keeps just the two "travel "
             // entries, even though many descriptions contain the word. "come" keeps both "come to
             // " and "come ". Empty text keeps all nine.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

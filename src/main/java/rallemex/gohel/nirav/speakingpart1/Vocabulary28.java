@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing words that describe vehicles, searchable by title.
@@ -104,7 +105,7 @@ public class Vocabulary28 extends Fragment {
         for (PojoClass item : names) {
             // Case-insensitive title match. "Worthy" keeps "seaworthy " and "roadworthy ", while
             // "motor" keeps only "motor " because descriptions are not searched.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

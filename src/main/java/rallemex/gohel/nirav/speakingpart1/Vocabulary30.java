@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a searchable list of sports vocabulary, each entry pairing a headword with its
@@ -128,7 +129,7 @@ public class Vocabulary30 extends Fragment
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists sports scoring vocabulary as title and definition pairs. Typing in the
@@ -309,7 +310,7 @@ public class Vocabulary32 extends Fragment {
 
         for(PojoClass item : names){
 
-            if(item.getTitle().toLowerCase().contains(s.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))){
 
                 pc.add(item);
             }

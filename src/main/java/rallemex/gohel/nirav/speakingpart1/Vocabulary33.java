@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Same search screen as the scoring list, but with eight general sport terms. Nothing is passed
@@ -123,7 +124,7 @@ public class Vocabulary33 extends Fragment {
 
         for(PojoClass item : names){
 
-            if(item.getTitle().toLowerCase().contains(s.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))){
 
                 pc.add(item);
             }

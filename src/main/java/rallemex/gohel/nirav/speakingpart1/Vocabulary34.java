@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary34 extends Fragment {
 
@@ -153,7 +154,7 @@ public class Vocabulary34 extends Fragment {
         {
             // Titles keep their trailing space, so a query ending in a space matches only titles
             // that have that word followed by a space.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredlist.add(item);
             }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists words for meat and fish with their meanings and narrows the list by title as
@@ -123,7 +124,7 @@ public class Vocabulary38 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

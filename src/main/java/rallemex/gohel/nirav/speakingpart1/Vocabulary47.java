@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary47 extends Fragment {
 
@@ -244,7 +245,7 @@ public class Vocabulary47 extends Fragment {
             // Matches the title only, ignoring case, anywhere inside it; the definition is never
             // searched. An empty query matches every title, so clearing the box brings back all
             // entries. Example: "three" keeps both "three-dimensional " and "three-D ".
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(item);
             }

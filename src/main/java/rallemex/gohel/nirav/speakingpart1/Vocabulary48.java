@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary48 extends Fragment {
 
@@ -116,7 +117,7 @@ public class Vocabulary48 extends Fragment {
             // Matches the title only, ignoring case, anywhere inside it; the definition is never
             // searched. An empty query matches every title, so clearing the box restores the full
             // list. Example: "s" keeps "unseasonable ", "sultry " and "harsh ", among others.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(item);
             }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows a fixed list of weather and climate terms, with a search box that narrows the list by
@@ -104,7 +105,7 @@ public class Vocabulary50 extends Fragment {
         ArrayList<PojoClass> filteredlist = new ArrayList<>();
 
         for (PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(item);
             }
         }

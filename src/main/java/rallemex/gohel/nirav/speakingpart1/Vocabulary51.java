@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows a fixed list of rain-related words with definitions, plus a search box that narrows the
@@ -100,7 +101,7 @@ public class Vocabulary51 extends Fragment {
         ArrayList<PojoClass> filteredlist = new ArrayList<>();
 
         for (PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(item);
             }
         }

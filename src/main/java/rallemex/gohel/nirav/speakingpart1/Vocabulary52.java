@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary52 extends Fragment {
     HorizontalScrollMenuView menu;
@@ -98,7 +99,7 @@ public class Vocabulary52 extends Fragment {
             // Case-insensitive substring match on the title only; definitions are never searched.
             // An empty query is contained in every title, so clearing the box brings back all ten
             // entries.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary53 extends Fragment {
     HorizontalScrollMenuView menu;
@@ -92,7 +93,7 @@ public class Vocabulary53 extends Fragment {
             // Both sides are lowercased, so the query "protective" shows both "protective " and
             // "Protective " as separate rows. Only titles are compared, and an empty query matches
             // all eight.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary54 extends Fragment {
     HorizontalScrollMenuView menu;
@@ -170,7 +171,7 @@ public class Vocabulary54 extends Fragment {
             // "colour" does not match the American spellings "colored", "colorless" or "colorful",
             // while "colo" matches both spellings. "dark" finds both "darkly" and "dark ". An
             // empty query matches every title.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary55 extends Fragment {
     TextToSpeech t1;
@@ -144,7 +145,7 @@ public class Vocabulary55 extends Fragment {
             // An empty query is contained in every title, so it restores all entries. Titles end
             // in a space, so a query of "social " matches both "social " entries but not "socially
             // ".
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

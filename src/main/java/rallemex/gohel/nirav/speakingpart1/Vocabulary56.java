@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary56 extends Fragment {
     TextToSpeech t1;
@@ -108,7 +109,7 @@ public class Vocabulary56 extends Fragment {
         for (PojoClass item : names) {
             // Case-insensitive substring test on titles, using the default locale, so "honest"
             // matches "Honest ". An empty query matches every title and restores the full list.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

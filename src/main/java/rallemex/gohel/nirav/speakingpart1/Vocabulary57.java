@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary57 extends Fragment {
     TextToSpeech t1;
@@ -108,7 +109,7 @@ public class Vocabulary57 extends Fragment {
         for (PojoClass item : names) {
             // Titles and query are both lowercased with the default locale, so "GOOD" matches
             // "good ". An empty query is contained in every title and brings back all entries.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

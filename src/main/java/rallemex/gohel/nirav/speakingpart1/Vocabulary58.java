@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists memory vocabulary as title/definition pairs. A search box narrows the list
@@ -160,7 +161,7 @@ public class Vocabulary58 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists planning vocabulary, with the same layout, adapter and title search as the
@@ -106,7 +107,7 @@ public class Vocabulary59 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing ten words about cleanliness, with a search box that narrows the list by title.
@@ -110,7 +111,7 @@ public class Vocabulary61 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for(PojoClass item: names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

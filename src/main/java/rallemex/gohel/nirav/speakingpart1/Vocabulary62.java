@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing ten words about communication, with a search box that narrows the list by
@@ -104,7 +105,7 @@ public class Vocabulary62 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for(PojoClass item: names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a searchable list of voice vocabulary. Each PojoClass pairs a title with its
@@ -223,8 +224,8 @@ public class Vocabulary66  extends Fragment {
         ArrayList<PojoClass> filterName = new ArrayList<>();
         for(PojoClass pc : names ){
             if((pc.getTitle())
-                    .toLowerCase()
-                    .contains(text.toLowerCase())){
+                    .toLowerCase(Locale.ROOT)
+                    .contains(text.toLowerCase(Locale.ROOT))){
                 filterName.add(pc);
             }
         }

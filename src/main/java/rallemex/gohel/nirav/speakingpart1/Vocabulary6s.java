@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary6s extends Fragment {
 
@@ -108,7 +109,7 @@ public class Vocabulary6s extends Fragment {
             // Matches on the title only, case-insensitively, as a substring; descriptions are
             // never searched. An empty query matches every entry, so clearing the box shows the
             // full list again. Typing "snow" keeps both "snowy " entries and "snowbound".
-            if (pojo.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pojo.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(pojo);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Vocabulary70 extends Fragment {
 
@@ -170,7 +171,7 @@ public class Vocabulary70 extends Fragment {
             // matches every entry. For example, "account" returns "charge account ", "account "
             // and "Account", but not "budget", whose title is that one word. "loyalty" returns
             // "loyalty card ", "loyalty " and "brand loyalty ", in list order.
-            if (pojo.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pojo.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(pojo);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists pollution vocabulary under a search box. The entries are built in code in
@@ -152,7 +153,7 @@ public class Vocabulary74 extends Fragment {
         for (PojoClass s : names) {
             // contains() compares characters exactly. An ordinary space typed in the query does
             // not match a no-break space in a title.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

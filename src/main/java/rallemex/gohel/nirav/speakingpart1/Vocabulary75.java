@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists air travel vocabulary under a search box. The entries are built in code in
@@ -217,9 +218,10 @@ public class Vocabulary75 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
             // Lowercasing both sides lets "air miles" match a title containing "Air Miles".
-            // toLowerCase() uses the default locale. contains() still compares characters exactly,
-            // so an ordinary space typed in the query does not match a no-break space in a title.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            // Locale.ROOT lowercases the same on every device. contains() still compares
+            // characters exactly, so an ordinary space typed in the query does not match a
+            // no-break space in a title.
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

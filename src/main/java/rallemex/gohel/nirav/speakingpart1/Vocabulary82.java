@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed list of crime vocabulary, each entry a title and a definition, with a
@@ -139,7 +140,7 @@ public class Vocabulary82 extends Fragment
         //running a for loop to compare elements.
         for (PojoClass pc : names) {
             //checking if the entered string matched with any item of our recycler view.
-            if (pc.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pc.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //if the item is matched we are adding it to our filtered list.
                 filteredList.add(pc);
             }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen listing crime and legal vocabulary as title/definition pairs. The search box narrows the
@@ -198,7 +199,7 @@ public class Vocabulary84 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names)
         {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filterdNames.add(s);
             }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /** Searchable vocabulary list: Relating, teaching, learning. */
 public class Vocabulary87 extends Fragment {
@@ -94,7 +95,7 @@ public class Vocabulary87 extends Fragment {
     private void filter(String name) {
         ArrayList<PojoClass> filteredlist= new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(name.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

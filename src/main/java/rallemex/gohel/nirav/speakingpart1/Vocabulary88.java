@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed list of book-related terms with their meanings. The search box above
@@ -206,7 +207,7 @@ public class Vocabulary88 extends Fragment {
         for (PojoClass pojoClass : names) {
             // Both sides are lowercased with the default locale, so "SPINE" and "spine" find the
             // same entry.
-            if (pojoClass.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pojoClass.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredNamesArray.add(pojoClass);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing words about happiness, searchable by title through the box above the list.
@@ -113,7 +114,7 @@ public class Vocabulary89 extends Fragment {
         ArrayList<PojoClass> filteredNamesArray = new ArrayList<>();
 
         for (PojoClass pojoClass : names) {
-            if (pojoClass.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pojoClass.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredNamesArray.add(pojoClass);
             }
         }

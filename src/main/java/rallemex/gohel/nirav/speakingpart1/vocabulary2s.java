@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing vocabulary words with their meanings, filtered live by the text typed into the
@@ -201,7 +202,7 @@ public class vocabulary2s extends Fragment {
         // The loop variable shadows the names field; inside the loop it is one entry. The match is
         // a case-insensitive substring test on the title only, so meanings are never searched.
         for (PojoClass names : names){
-            if (names.getTitle().toLowerCase().contains(s.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }
