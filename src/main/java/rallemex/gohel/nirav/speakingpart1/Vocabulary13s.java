@@ -99,7 +99,7 @@ public class Vocabulary13s extends Fragment {
         names.add(pj);
 
 
-        pj =new PojoClass("lay to ","put something such as\u00a0pipes,\u00a0wires, or a\u00a0carpet\u00a0into the\u00a0correct\u00a0position\u00a0in the\u00a0ground\u00a0or on the\u00a0floor, so that they are ready to be\u00a0used");
+        pj =new PojoClass("lay ","to put something such as\u00a0pipes,\u00a0wires, or a\u00a0carpet\u00a0into the\u00a0correct\u00a0position\u00a0in the\u00a0ground\u00a0or on the\u00a0floor, so that they are ready to be\u00a0used");
         names.add(pj);
 
 

@@ -83,7 +83,7 @@ public class Vocabulary14s extends Fragment {
         pj =new PojoClass("construction","a\u00a0building\u00a0or other\u00a0large\u00a0structure");
         names.add(pj);
 
-        pj =new PojoClass("the built"," environment all the\u00a0structures\u00a0people\u00a0have\u00a0built\u00a0when\u00a0considered\u00a0as\u00a0separate\u00a0from the\u00a0natural\u00a0environment");
+        pj =new PojoClass("the built environment ","all the\u00a0structures\u00a0people\u00a0have\u00a0built\u00a0when\u00a0considered\u00a0as\u00a0separate\u00a0from the\u00a0natural\u00a0environment");
         names.add(pj);
 
         pj =new PojoClass("building ","a\u00a0structure\u00a0made of a\u00a0strong\u00a0material\u00a0such as\u00a0stone\u00a0or\u00a0wood\u00a0that has a\u00a0roofand\u00a0walls, for\u00a0example\u00a0a\u00a0house");

@@ -90,7 +90,7 @@ public class Vocabulary15s extends Fragment {
         pj =new PojoClass("ratty ","old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
 
-        pj =new PojoClass("periodtypical\u00a0","of a\u00a0particular\u00a0historical\u00a0time");
+        pj =new PojoClass("period ","typical\u00a0of a\u00a0particular\u00a0historical\u00a0time");
         names.add(pj);
 
         // The three "out-of-date " entries are separate senses. The query "date" returns all
@@ -119,7 +119,7 @@ public class Vocabulary15s extends Fragment {
         pj =new PojoClass("old ","used\u00a0with the\u00a0names\u00a0of\u00a0towns\u00a0and\u00a0countries, for\u00a0referring\u00a0to the\u00a0oldest\u00a0part or to the way it was in the\u00a0past");
         names.add(pj);
 
-        pj =new PojoClass("museum ","piece someone or something that is\u00a0considered\u00a0to be very\u00a0old-fashioned,\u00a0especially\u00a0a\u00a0machine\u00a0or a\u00a0piece\u00a0of\u00a0equipment");
+        pj =new PojoClass("museum piece ","someone or something that is\u00a0considered\u00a0to be very\u00a0old-fashioned,\u00a0especially\u00a0a\u00a0machine\u00a0or a\u00a0piece\u00a0of\u00a0equipment");
         names.add(pj);
 
         pj =new PojoClass("moth-eaten ","old\u00a0and in\u00a0bad\u00a0condition");

@@ -78,7 +78,7 @@ public class Vocabulary16s extends Fragment {
         pj = new PojoClass("nursery ", "an\u00a0area\u00a0in a\u00a0hospital\u00a0where\u00a0new\u00a0babies\u00a0are\u00a0looked\u00a0after until they go\u00a0home");
         names.add(pj);
 
-        pj = new PojoClass("maternity ", "ward the part of a\u00a0hospital\u00a0where\u00a0pregnant\u00a0women\u00a0or\u00a0women\u00a0who have\u00a0just\u00a0givenbirth\u00a0to\u00a0babies\u00a0are\u00a0looked\u00a0after");
+        pj = new PojoClass("maternity ward ", "the part of a\u00a0hospital\u00a0where\u00a0pregnant\u00a0women\u00a0or\u00a0women\u00a0who have\u00a0just\u00a0givenbirth\u00a0to\u00a0babies\u00a0are\u00a0looked\u00a0after");
         names.add(pj);
 
         pj = new PojoClass("intensive care ", "the\u00a0department\u00a0of a\u00a0hospital\u00a0for\u00a0people\u00a0who are so ill or\u00a0badly\u00a0injured\u00a0that they\u00a0need\u00a0to have\u00a0special\u00a0medical\u00a0care\u00a0and be\u00a0watched\u00a0very\u00a0closely");
@@ -90,7 +90,7 @@ public class Vocabulary16s extends Fragment {
         pj = new PojoClass("housekeeping ", "the\u00a0department\u00a0of a\u00a0hotel\u00a0or\u00a0hospital\u00a0that is\u00a0responsible\u00a0for\u00a0cleaning\u00a0rooms");
         names.add(pj);
 
-        pj = new PojoClass("high dependency ", "unit the department of a hospital for people who are very ill or badly injured, but need less care than people in intensive care");
+        pj = new PojoClass("high dependency unit ", "the department of a hospital for people who are very ill or badly injured, but need less care than people in intensive care");
         names.add(pj);
 
         pj = new PojoClass("ER ", "emergency\u00a0room: the A&E in a\u00a0hospital");

@@ -96,22 +96,22 @@ public class Vocabulary17s extends Fragment {
         pj = new PojoClass("moth-eaten ", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
 
-        pj = new PojoClass("xirretrievable ", "impossible\u00a0to get back or\u00a0return\u00a0to\u00a0good\u00a0condition");
+        pj = new PojoClass("irretrievable ", "impossible\u00a0to get back or\u00a0return\u00a0to\u00a0good\u00a0condition");
         names.add(pj);
 
         pj = new PojoClass("in tatters ", "in very\u00a0bad\u00a0condition");
         names.add(pj);
 
-        pj = new PojoClass("in good/excellent/bad etc ", "nick in good/very good/bad etc condition");
+        pj = new PojoClass("in good/excellent/bad etc nick ", "in good/very good/bad etc condition");
         names.add(pj);
 
-        pj = new PojoClass("in good/bad ", "repair in\u00a0good\u00a0or\u00a0bad\u00a0condition");
+        pj = new PojoClass("in good/bad repair ", "in\u00a0good\u00a0or\u00a0bad\u00a0condition");
         names.add(pj);
 
         pj = new PojoClass("have seen ", "better days to be in\u00a0bad\u00a0condition");
         names.add(pj);
 
-        pj = new PojoClass("have had ", "it if something has had it, it cannot be\u00a0used\u00a0any\u00a0longer\u00a0because it is in such\u00a0badcondition");
+        pj = new PojoClass("have had it ", "if something has had it, it cannot be\u00a0used\u00a0any\u00a0longer\u00a0because it is in such\u00a0badcondition");
         names.add(pj);
 
         pj = new PojoClass("gone for ", "a burton destroyed,\u00a0lost, or\u00a0dead");

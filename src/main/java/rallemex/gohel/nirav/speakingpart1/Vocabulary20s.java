@@ -53,7 +53,7 @@ public class Vocabulary20s extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         names.clear();
 
-       pj=new PojoClass("walk a\u00a0path\u00a0across ","someone\u2019s\u00a0grass\u00a0or\u00a0garden\u00a0that is often made of\u00a0hard\u00a0materialfor\u00a0people\u00a0to\u00a0walk\u00a0on");
+       pj=new PojoClass("walk ","a\u00a0path\u00a0across someone\u2019s\u00a0grass\u00a0or\u00a0garden\u00a0that is often made of\u00a0hard\u00a0materialfor\u00a0people\u00a0to\u00a0walk\u00a0on");
         names.add(pj);
         pj=new PojoClass("terracing ","land\u00a0divided\u00a0into\u00a0layers\u00a0that\u00a0look\u00a0like\u00a0steps, often so that they can be\u00a0used\u00a0for\u00a0farming\u00a0or for\u00a0making\u00a0a\u00a0garden");
         names.add(pj);

@@ -62,7 +62,7 @@ public class Vocabulary24 extends Fragment {
 
         // Entries show in the order added here, and filtering keeps that order. Trailing spaces in
         // titles still match a typed space, so "bird " finds both "bird table " and "bird bath ".
-        pj = new PojoClass("wishing ", "well a well or pool of water that you throw money into so that you can make a wish");
+        pj = new PojoClass("wishing well ", "a well or pool of water that you throw money into so that you can make a wish");
         names.add(pj);
         pj = new PojoClass("water fountain ", "a\u00a0machine\u00a0in a\u00a0park\u00a0or other\u00a0public\u00a0place\u00a0that\u00a0provides\u00a0drinking\u00a0water\u00a0when you\u00a0push\u00a0a\u00a0button");
         names.add(pj);
@@ -74,7 +74,7 @@ public class Vocabulary24 extends Fragment {
         names.add(pj);
         pj = new PojoClass("sundial ", "an\u00a0object\u00a0that\u00a0measures\u00a0time by the\u00a0position\u00a0of a\u00a0shadow\u00a0made in\u00a0sunnyweather,\u00a0consisting\u00a0of a\u00a0pointed\u00a0metal\u00a0piece\u00a0on top of a\u00a0flat\u00a0piece\u00a0of\u00a0stone");
         names.add(pj);
-        pj = new PojoClass("potting ", "shed \u00a0a\u00a0shed\u00a0in which you keep\u00a0things\u00a0used\u00a0in the\u00a0garden" );
+        pj = new PojoClass("potting shed ", "a\u00a0shed\u00a0in which you keep\u00a0things\u00a0used\u00a0in the\u00a0garden" );
         names.add(pj);
         pj = new PojoClass("polytunnel ", "a\u00a0large\u00a0plastic\u00a0structure\u00a0shaped\u00a0like\u00a0the top\u00a0half\u00a0of a\u00a0tube\u00a0that is\u00a0used\u00a0for\u00a0growing\u00a0plants\u00a0that\u00a0need\u00a0protection\u00a0from the\u00a0weather");
         names.add(pj);

@@ -66,7 +66,7 @@ public class Vocabulary25 extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("outward ","an\u00a0outward\u00a0journey\u00a0is one in which you are\u00a0going\u00a0away\u00a0from\u00a0home");
         names.add(pojo);
-        pojo = new PojoClass("non-stop going\u00a0","directly\u00a0from one\u00a0place\u00a0to another");
+        pojo = new PojoClass("non-stop ","going\u00a0directly\u00a0from one\u00a0place\u00a0to another");
         names.add(pojo);
         pojo = new PojoClass("(from) door to door","used\u00a0for\u00a0talking\u00a0about the\u00a0total\u00a0length\u00a0of a\u00a0journey\u00a0from the\u00a0place\u00a0where you\u00a0start\u00a0to the\u00a0place\u00a0where you\u00a0arrive");
         names.add(pojo);

@@ -73,7 +73,7 @@ public class Vocabulary26 extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("landfall ","the first time that you see or\u00a0arrive\u00a0on\u00a0land\u00a0after a long\u00a0journey\u00a0in a\u00a0ship, or the\u00a0place\u00a0where you do this");
         names.add(pojo);
-        pojo = new PojoClass("jumping-off ","point the\u00a0place\u00a0where a\u00a0journey\u00a0begins");
+        pojo = new PojoClass("jumping-off point ","the\u00a0place\u00a0where a\u00a0journey\u00a0begins");
         names.add(pojo);
         pojo = new PojoClass("the home straight ","the last part of a\u00a0journey\u00a0or\u00a0race");
         names.add(pojo);

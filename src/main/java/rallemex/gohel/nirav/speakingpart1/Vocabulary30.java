@@ -64,7 +64,7 @@ public class Vocabulary30 extends Fragment
         names.add(pj);
         pj  = new PojoClass("offensive "  , "involved\u00a0in\u00a0scoring\u00a0points");
         names.add(pj);
-        pj  = new PojoClass("front playing\u00a0"  , "near\u00a0the other\u00a0team\u2019s\u00a0goal\u00a0and\u00a0trying\u00a0to\u00a0score\u00a0in a\u00a0sport\u00a0such as\u00a0football");
+        pj  = new PojoClass("front "  , "playing\u00a0near\u00a0the other\u00a0team\u2019s\u00a0goal\u00a0and\u00a0trying\u00a0to\u00a0score\u00a0in a\u00a0sport\u00a0such as\u00a0football");
         names.add(pj);
         pj = new PojoClass("freestyle " , "in\u00a0sports,\u00a0using\u00a0whatever\u00a0style\u00a0or\u00a0method\u00a0you\u00a0want\u00a0to");
         names.add(pj);

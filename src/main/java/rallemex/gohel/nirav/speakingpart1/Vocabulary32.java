@@ -72,7 +72,7 @@ public class Vocabulary32 extends Fragment {
         pj = new PojoClass("treble ","a\u00a0situation\u00a0in which a\u00a0person\u00a0or\u00a0team\u00a0wins\u00a0three\u00a0sports\u00a0events\u00a0or\u00a0competitions\u00a0within a\u00a0particular\u00a0period\u00a0of time, for\u00a0example\u00a0on the same\u00a0day\u00a0or in the same\u00a0season");
         names.add(pj);
 
-        pj = new PojoClass("to used\u00a0","for\u00a0saying\u00a0what the\u00a0score\u00a0is in a\u00a0game");
+        pj = new PojoClass("to ","used\u00a0for\u00a0saying\u00a0what the\u00a0score\u00a0is in a\u00a0game");
         names.add(pj);
 
         pj = new PojoClass("tight ","if a\u00a0game\u00a0is\u00a0tight, both\u00a0players\u00a0or\u00a0teams\u00a0play\u00a0well and it is\u00a0difficult\u00a0to\u00a0know\u00a0who will\u00a0win");
@@ -81,7 +81,7 @@ public class Vocabulary32 extends Fragment {
         pj = new PojoClass("tiebreaker ","in\u00a0tennis\u00a0and other\u00a0sports, an\u00a0extra\u00a0game\u00a0played\u00a0to\u00a0decide\u00a0who will\u00a0win\u00a0when both\u00a0players\u00a0or\u00a0teams\u00a0have the same\u00a0number\u00a0of\u00a0points");
         names.add(pj);
 
-        pj = new PojoClass("tie a\u00a0result\u00a0of a\u00a0game\u00a0or\u00a0competition\u00a0in which each\u00a0person\u00a0or\u00a0team\u00a0has the same\u00a0number\u00a0of\u00a0points,\u00a0votes\u00a0etc","");
+        pj = new PojoClass("tie ","a\u00a0result\u00a0of a\u00a0game\u00a0or\u00a0competition\u00a0in which each\u00a0person\u00a0or\u00a0team\u00a0has the same\u00a0number\u00a0of\u00a0points,\u00a0votes\u00a0etc");
         names.add(pj);
 
         pj = new PojoClass("tie ","if two\u00a0players\u00a0or\u00a0teams\u00a0in a\u00a0game\u00a0tie, they both have the same\u00a0number\u00a0of\u00a0points");
@@ -123,7 +123,7 @@ public class Vocabulary32 extends Fragment {
         pj = new PojoClass("save ","an action by a goalkeeper that prevents a ball from going into the net in a sport such as football");
         names.add(pj);
 
-        pj = new PojoClass("rattle"," up to\u00a0score\u00a0a\u00a0particular\u00a0amount very\u00a0quickly\u00a0in a\u00a0game\u00a0or\u00a0competition");
+        pj = new PojoClass("rattle up ","to\u00a0score\u00a0a\u00a0particular\u00a0amount very\u00a0quickly\u00a0in a\u00a0game\u00a0or\u00a0competition");
         names.add(pj);
 
         pj = new PojoClass("ram home ","in\u00a0football\u00a0and\u00a0similar\u00a0sports, to\u00a0kick\u00a0or hit the\u00a0ball\u00a0very\u00a0hard\u00a0and\u00a0score\u00a0a\u00a0goal");
@@ -155,7 +155,7 @@ public class Vocabulary32 extends Fragment {
 
         // The space before "sport" is a non-breaking space. A typed query of "net in sport" with a
         // normal space does not match, but "net in" does.
-        pj = new PojoClass("net in\u00a0sport, ","to hit or\u00a0throw\u00a0a\u00a0ball\u00a0into a\u00a0net");
+        pj = new PojoClass("net ","in\u00a0sport, to hit or\u00a0throw\u00a0a\u00a0ball\u00a0into a\u00a0net");
         names.add(pj);
 
         pj = new PojoClass("moving target ","something that you are\u00a0trying\u00a0to\u00a0attack\u00a0that is\u00a0moving, for\u00a0example\u00a0a\u00a0plane");
@@ -193,7 +193,7 @@ public class Vocabulary32 extends Fragment {
         pj = new PojoClass("game point ","a\u00a0game\u00a0such as\u00a0tennis, a\u00a0situation\u00a0in which a\u00a0player\u00a0will\u00a0win\u00a0the\u00a0game\u00a0if they\u00a0win\u00a0the next\u00a0point");
         names.add(pj);
 
-        pj = new PojoClass("even to\u00a0","make\u00a0the\u00a0scores\u00a0of two\u00a0players\u00a0or\u00a0teams\u00a0the same in a\u00a0game\u00a0or\u00a0competition");
+        pj = new PojoClass("even ","to\u00a0make\u00a0the\u00a0scores\u00a0of two\u00a0players\u00a0or\u00a0teams\u00a0the same in a\u00a0game\u00a0or\u00a0competition");
         names.add(pj);
 
         pj = new PojoClass("equalizer ","a\u00a0goal\u00a0or\u00a0point\u00a0that\u00a0gives\u00a0you the same\u00a0score\u00a0as the\u00a0opposing\u00a0team");
@@ -241,7 +241,7 @@ public class Vocabulary32 extends Fragment {
         pj = new PojoClass("all square ","if a\u00a0game\u00a0is all\u00a0square, both\u00a0teams\u00a0or\u00a0players\u00a0have the same\u00a0number\u00a0of\u00a0points");
         names.add(pj);
 
-        pj = new PojoClass("all used\u00a0","for\u00a0showing\u00a0the\u00a0score\u00a0in a\u00a0game\u00a0when each of the two\u00a0players\u00a0or\u00a0teamshas\u00a0scored\u00a0an\u00a0equal\u00a0number\u00a0of\u00a0points");
+        pj = new PojoClass("all ","used\u00a0for\u00a0showing\u00a0the\u00a0score\u00a0in a\u00a0game\u00a0when each of the two\u00a0players\u00a0or\u00a0teamshas\u00a0scored\u00a0an\u00a0equal\u00a0number\u00a0of\u00a0points");
         names.add(pj);
 
         pj = new PojoClass("aggregate \u00a0","the\u00a0total\u00a0scored\u00a0in a\u00a0set\u00a0of\u00a0games");

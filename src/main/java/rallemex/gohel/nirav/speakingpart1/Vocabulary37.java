@@ -75,7 +75,7 @@ public class Vocabulary37 extends Fragment {
         names.add(pj);
         pj = new PojoClass("piping ", "hot food\u00a0or\u00a0drink\u00a0that is\u00a0piping\u00a0hot\u00a0is very\u00a0hot");
         names.add(pj);
-        pj = new PojoClass("over-easy n\u00a0eggs\u00a0", "that are\u00a0over-easy\u00a0have been\u00a0cooked\u00a0in\u00a0oil\u00a0on one side, then a\u00a0little\u00a0on the other side");
+        pj = new PojoClass("over-easy ", "eggs\u00a0that are\u00a0over-easy\u00a0have been\u00a0cooked\u00a0in\u00a0oil\u00a0on one side, then a\u00a0little\u00a0on the other side");
         names.add(pj);
         pj = new PojoClass("overdone ", "cooked\u00a0for too long");
         names.add(pj);
@@ -127,7 +127,7 @@ public class Vocabulary37 extends Fragment {
         names.add(pj);
         pj = new PojoClass("battered ", "covered\u00a0in a\u00a0mixture\u00a0of\u00a0milk,\u00a0flour, and\u00a0egg\u00a0and then\u00a0cooked");
         names.add(pj);
-        pj = new PojoClass("au naturel served\u00a0without being\u00a0cooked\u00a0or with nothing\u00a0added", "");
+        pj = new PojoClass("au naturel ", "served\u00a0without being\u00a0cooked\u00a0or with nothing\u00a0added");
         names.add(pj);
         pj = new PojoClass("al dente ", "cooked\u00a0until\u00a0slightly\u00a0firm\u00a0but not\u00a0soft");
         names.add(pj);

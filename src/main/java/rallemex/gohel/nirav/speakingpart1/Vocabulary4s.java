@@ -58,7 +58,7 @@ public class Vocabulary4s extends Fragment {
         pj = new PojoClass("wintertime ","the\u00a0period\u00a0when it is\u00a0winter");names.add(pj);
         // "solstice" sits in this definition, not the title. A search for "solstice" finds the two
         // "solstice " entries below, not this one.
-        pj = new PojoClass("winter ","solstice \u00a0the day of the year when the sun is above the horizon for the shortest amount of time, around 21st December in the northern half of the Earth and 21st June in the southern half");names.add(pj);
+        pj = new PojoClass("winter solstice ","the day of the year when the sun is above the horizon for the shortest amount of time, around 21st December in the northern half of the Earth and 21st June in the southern half");names.add(pj);
         pj = new PojoClass("winter ","intended\u00a0for the\u00a0winter");names.add(pj);
         pj = new PojoClass("winter ","happening\u00a0or\u00a0appearing\u00a0in\u00a0winter");names.add(pj);
         pj = new PojoClass("winter ","the\u00a0season\u00a0after\u00a0autumn\u00a0and before\u00a0spring, when it is\u00a0usually\u00a0cold");names.add(pj);
@@ -67,7 +67,7 @@ public class Vocabulary4s extends Fragment {
         pj = new PojoClass("summery ","suitable\u00a0for\u00a0summer, or\u00a0making\u00a0you\u00a0think\u00a0of\u00a0summer");names.add(pj);
         pj = new PojoClass("summer time ","the system by which the time on\u00a0clocks\u00a0is\u00a0changed\u00a0in the\u00a0summer\u00a0to\u00a0provide\u00a0an\u00a0extra\u00a0hour\u00a0of\u00a0light\u00a0in the\u00a0evenings");names.add(pj);
         pj = new PojoClass("summertime ","the\u00a0period\u00a0of the\u00a0year\u00a0when it is\u00a0summer");names.add(pj);
-        pj = new PojoClass("summer ","solstice the day of the year when the Sun is above the horizon for the longest amount of time, around 21st June in the northern half of the Earth and 21st December in the southern half");names.add(pj);
+        pj = new PojoClass("summer solstice ","the day of the year when the Sun is above the horizon for the longest amount of time, around 21st June in the northern half of the Earth and 21st December in the southern half");names.add(pj);
         pj = new PojoClass("summer ","relating\u00a0to\u00a0summer");names.add(pj);
         pj = new PojoClass("summer ","the\u00a0season\u00a0between\u00a0spring\u00a0and\u00a0autumn, when the\u00a0weather\u00a0is\u00a0hottest");names.add(pj);
         pj = new PojoClass("springtime ","the\u00a0season\u00a0of\u00a0spring, between\u00a0winter\u00a0and\u00a0summer");names.add(pj);
@@ -92,10 +92,10 @@ public class Vocabulary4s extends Fragment {
         pj = new PojoClass("high summer"," the\u00a0hottest\u00a0part of the\u00a0summer");names.add(pj);
         // This title ends in a non-breaking space, not a regular one. A query "american " typed
         // with an ordinary space does not match it, but "american" does.
-        pj = new PojoClass("fall american\u00a0","the\u00a0season\u00a0between\u00a0summer\u00a0and\u00a0winter");names.add(pj);
+        pj = new PojoClass("fall ","american\u00a0the\u00a0season\u00a0between\u00a0summer\u00a0and\u00a0winter");names.add(pj);
         pj = new PojoClass("equinox ","one of the two\u00a0days\u00a0in the\u00a0year\u00a0when the\u00a0day\u00a0and\u00a0night\u00a0are the same\u00a0length");names.add(pj);
         pj = new PojoClass("the Dry ","\u00a0the\u00a0dry\u00a0season\u00a0in\u00a0northern\u00a0Australia that\u00a0lasts\u00a0from April to November");names.add(pj);
-        pj = new PojoClass("daylight ","saving time summer\u00a0time");names.add(pj);
+        pj = new PojoClass("daylight saving time ","summer\u00a0time");names.add(pj);
         pj = new PojoClass("BST ","British\u00a0Summer\u00a0Time");names.add(pj);
         pj = new PojoClass("British Summer Time ","a\u00a0period\u00a0of time from the\u00a0end\u00a0of\u00a0March\u00a0until the\u00a0end\u00a0of October when\u00a0people\u00a0in the UK put their\u00a0clocks\u00a0one\u00a0hour\u00a0ahead\u00a0of Greenwich Mean Time, so that they can have more\u00a0light\u00a0in the\u00a0evenings");names.add(pj);
         pj = new PojoClass("autumnal ","typical\u00a0of or\u00a0relating\u00a0to\u00a0autumn");names.add(pj);

@@ -56,9 +56,9 @@ public class Vocabulary50 extends Fragment {
         // "weather " entry, so searching "forecast" finds nothing. "temperate science" ends in a
         // non-breaking space.
         pj = new PojoClass("barometer ","a piece of equipment that shows you what kind of weather to expect. It measures atmospheric pressure.");names.add(pj);
-        pj = new PojoClass("weather ","forecast a\u00a0report\u00a0on\u00a0likely\u00a0weather\u00a0conditions\u00a0for a\u00a0period\u00a0of time in the\u00a0future");names.add(pj);
+        pj = new PojoClass("weather forecast ","a\u00a0report\u00a0on\u00a0likely\u00a0weather\u00a0conditions\u00a0for a\u00a0period\u00a0of time in the\u00a0future");names.add(pj);
         pj = new PojoClass("climatic ","relating to the climate of a country or region");names.add(pj);
-        pj = new PojoClass("temperate science\u00a0","a temperate climate or region is never extremely hot or extremely cold");names.add(pj);
+        pj = new PojoClass("temperate ","science\u00a0a temperate climate or region is never extremely hot or extremely cold");names.add(pj);
         pj = new PojoClass("seasonal ","suitable\u00a0or\u00a0typical\u00a0of the time of\u00a0year\u00a0it is now");names.add(pj);
         pj = new PojoClass("meteorology ","the\u00a0scientific\u00a0study\u00a0of\u00a0weather");names.add(pj);
         pj = new PojoClass("zone ","one of the\u00a0large\u00a0areas\u00a0that the\u00a0world\u00a0is\u00a0divided\u00a0into\u00a0according\u00a0to its\u00a0temperature");names.add(pj);

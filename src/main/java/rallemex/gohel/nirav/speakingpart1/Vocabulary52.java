@@ -44,10 +44,10 @@ public class Vocabulary52 extends Fragment {
         pj = new PojoClass("keep (a) watch ","to\u00a0watch\u00a0someone\u00a0carefully\u00a0to\u00a0make\u00a0sure\u00a0that they are\u00a0safe\u00a0or that they do not do something\u00a0bad");
         names.add(pj);pj = new PojoClass("shelter ","to\u00a0protect\u00a0someone from\u00a0difficult\u00a0or\u00a0unpleasant\u00a0experiences");
         names.add(pj);pj = new PojoClass("safeguard ","to\u00a0protect\u00a0something or someone from being\u00a0harmed\u00a0or\u00a0having\u00a0problems");
-        names.add(pj);pj = new PojoClass("watch ","over to\u00a0guard,\u00a0protect, or be in\u00a0charge\u00a0of someone or something");
+        names.add(pj);pj = new PojoClass("watch over ","to\u00a0guard,\u00a0protect, or be in\u00a0charge\u00a0of someone or something");
         names.add(pj);pj = new PojoClass("shield ","to\u00a0protect\u00a0something,\u00a0usually\u00a0from being hit,\u00a0touched, or\u00a0seen");
         names.add(pj);pj = new PojoClass("guard ","to\u00a0protect\u00a0someone or something from something\u00a0dangerous\u00a0or\u00a0unpleasant");
-        names.add(pj);pj = new PojoClass("stand up"," for to\u00a0defend\u00a0someone or something that is being\u00a0criticized\u00a0or\u00a0attacked");
+        names.add(pj);pj = new PojoClass("stand up for ","to\u00a0defend\u00a0someone or something that is being\u00a0criticized\u00a0or\u00a0attacked");
         names.add(pj);pj = new PojoClass("save ","to\u00a0make\u00a0it\u00a0possible\u00a0for someone or something to\u00a0avoid\u00a0danger,\u00a0harm,\u00a0injuryetc");
         names.add(pj);pj = new PojoClass("defend ","to\u00a0protect\u00a0someone or something from\u00a0attack");
         names.add(pj);pj = new PojoClass("Protect ","to keep someone or something\u00a0safe\u00a0from\u00a0harm,\u00a0injury,\u00a0damage, or\u00a0loss");

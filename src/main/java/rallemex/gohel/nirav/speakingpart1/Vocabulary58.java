@@ -92,7 +92,7 @@ public class Vocabulary58 extends Fragment {
         names.add(pj);
         pj=new PojoClass("forgotten ","not\u00a0thought\u00a0about or\u00a0remembered\u00a0by\u00a0people\u00a0any\u00a0longer");
         names.add(pj);
-        pj=new PojoClass("fond ","memory something that you\u00a0remember\u00a0with\u00a0pleasure");
+        pj=new PojoClass("fond memory ","something that you\u00a0remember\u00a0with\u00a0pleasure");
         names.add(pj);
         pj=new PojoClass("foggy ","not\u00a0clearly\u00a0remembered\u00a0or\u00a0understood");
         names.add(pj);
@@ -116,9 +116,9 @@ public class Vocabulary58 extends Fragment {
         names.add(pj);
         // The phrase is split between title and definition. Only the title is searched, so the
         // query "memory lane" finds nothing.
-        pj=new PojoClass("a trip/walk down"," memory lane an\u00a0occasion\u00a0when\u00a0people\u00a0remember\u00a0or\u00a0talk\u00a0about\u00a0things\u00a0that\u00a0happened\u00a0in the\u00a0past");
+        pj=new PojoClass("a trip/walk down memory lane ","an\u00a0occasion\u00a0when\u00a0people\u00a0remember\u00a0or\u00a0talk\u00a0about\u00a0things\u00a0that\u00a0happened\u00a0in the\u00a0past");
         names.add(pj);
-        pj=new PojoClass("a memory ","like a sieve an\u00a0extremely\u00a0bad\u00a0memory");
+        pj=new PojoClass("a memory like a sieve ","an\u00a0extremely\u00a0bad\u00a0memory");
         names.add(pj);
 
         // 1. get a reference to recyclerView

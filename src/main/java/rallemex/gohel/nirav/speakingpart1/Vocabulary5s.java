@@ -59,7 +59,7 @@ public class Vocabulary5s extends Fragment {
         names.add(pj);
         // The title is just "ill ", and "health" begins the definition. The query "ill health"
         // therefore matches nothing.
-        pj=new PojoClass("ill ","health a\u00a0state\u00a0of\u00a0health\u00a0that is not\u00a0good,\u00a0especially\u00a0over a long\u00a0period");
+        pj=new PojoClass("ill health ","a\u00a0state\u00a0of\u00a0health\u00a0that is not\u00a0good,\u00a0especially\u00a0over a long\u00a0period");
         names.add(pj);
         pj=new PojoClass("well-being ","the\u00a0satisfactory\u00a0state\u00a0that someone or something should be in, that\u00a0involvessuch\u00a0things\u00a0as being\u00a0happy,\u00a0healthy, and\u00a0safe, and\u00a0having\u00a0enough\u00a0money");
         names.add(pj);

@@ -84,7 +84,7 @@ public class Vocabulary66  extends Fragment {
 
         pj = new PojoClass("wobbly ", "if your\u00a0voice\u00a0is\u00a0wobbly, it\u00a0goes\u00a0up and down,\u00a0usually\u00a0because you are\u00a0frightened, not\u00a0confident, or are\u00a0going\u00a0to cry");
         names.add(pj);
-        pj = new PojoClass("wheezy", " a\u00a0wheezy\u00a0noise\u00a0sounds\u00a0as if it is made by someone who has\u00a0difficulty" +
+        pj = new PojoClass("wheezy", " a\u00a0wheezy\u00a0noise\u00a0sounds\u00a0as if it is made by someone who has\u00a0difficulty\u00a0" +
                 "breathing");
         names.add(pj);
         // This title ends in an ordinary space followed by a non-breaking space. "tremulous "
@@ -106,7 +106,7 @@ public class Vocabulary66  extends Fragment {
         names.add(pj);
         // This title ends in a non-breaking space only. "tautused" matches, while "tautused " with
         // an ordinary space does not.
-        pj = new PojoClass("tautused\u00a0", "about something such as a\u00a0voice\u00a0or\u00a0expression\u00a0that\u00a0shows\u00a0someone is\u00a0nervous\u00a0or\u00a0angry");
+        pj = new PojoClass("taut ", "used\u00a0about something such as a\u00a0voice\u00a0or\u00a0expression\u00a0that\u00a0shows\u00a0someone is\u00a0nervous\u00a0or\u00a0angry");
         names.add(pj);
         pj = new PojoClass("strident ", "a\u00a0strident\u00a0voice\u00a0or\u00a0sound\u00a0is\u00a0loud\u00a0and\u00a0unpleasant");
         names.add(pj);
@@ -118,7 +118,7 @@ public class Vocabulary66  extends Fragment {
         names.add(pj);
         pj = new PojoClass("stentorian", " a\u00a0stentorian\u00a0voice\u00a0sounds\u00a0very\u00a0loud\u00a0and\u00a0severe");
         names.add(pj);
-        pj = new PojoClass("sotto ", "voce \u00a0in a very\u00a0quiet\u00a0voice");
+        pj = new PojoClass("sotto voce ", "in a very\u00a0quiet\u00a0voice");
         names.add(pj);
         // The title uses a typographic apostrophe, so a query typed with a plain apostrophe,
         // "someone's", does not match it. "someone" alone does.
@@ -146,7 +146,7 @@ public class Vocabulary66  extends Fragment {
         names.add(pj);
         pj = new PojoClass("plummy", " a plummy voice or way of speaking is considered to be typical of an English person of a high social class. This word shows that you dislike people who speak like this.");
         names.add(pj);
-        pj = new PojoClass("penetrating ", "a\u00a0penetrating\u00a0voice\u00a0or\u00a0sound\u00a0is so\u00a0high\u00a0or\u00a0loud\u00a0that it\u00a0makes\u00a0you\u00a0slightly" +
+        pj = new PojoClass("penetrating ", "a\u00a0penetrating\u00a0voice\u00a0or\u00a0sound\u00a0is so\u00a0high\u00a0or\u00a0loud\u00a0that it\u00a0makes\u00a0you\u00a0slightly\u00a0" +
                 "uncomfortable");
         names.add(pj);
         pj = new PojoClass("nasal ", "someone with a\u00a0nasal\u00a0voice\u00a0sounds\u00a0as if they are\u00a0speaking\u00a0through their\u00a0nose");

@@ -53,15 +53,15 @@ public class Vocabulary70 extends Fragment {
         // Only "retail " is searchable; "therapy" sits at the start of the description, so a query
         // for "therapy" finds nothing here. The same holds for the leading words of the
         // descriptions under "panic ", "order ", "firm ", "conspicuous ", "caveat " and "budget".
-        pojo = new PojoClass("retail ", "therapy the\u00a0activity\u00a0of\u00a0shopping\u00a0in\u00a0order\u00a0to\u00a0make\u00a0yourself\u00a0feel\u00a0happier");
+        pojo = new PojoClass("retail therapy ", "the\u00a0activity\u00a0of\u00a0shopping\u00a0in\u00a0order\u00a0to\u00a0make\u00a0yourself\u00a0feel\u00a0happier");
         names.add(pojo);
         pojo = new PojoClass("purchase ", "the\u00a0process\u00a0of\u00a0buying\u00a0something");
         names.add(pojo);
         pojo = new PojoClass("procurement ", "the\u00a0process\u00a0of\u00a0buying\u00a0supplies\u00a0or\u00a0equipment\u00a0for a\u00a0government\u00a0department\u00a0or\u00a0company");
         names.add(pojo);
-        pojo = new PojoClass("panic ", "buying a\u00a0situation\u00a0in which\u00a0large\u00a0numbers\u00a0of\u00a0people\u00a0buy\u00a0a\u00a0product\u00a0in\u00a0large\u00a0quantitiesbecause they are\u00a0worried\u00a0there is not enough of it\u00a0available");
+        pojo = new PojoClass("panic buying ", "a\u00a0situation\u00a0in which\u00a0large\u00a0numbers\u00a0of\u00a0people\u00a0buy\u00a0a\u00a0product\u00a0in\u00a0large\u00a0quantitiesbecause they are\u00a0worried\u00a0there is not enough of it\u00a0available");
         names.add(pojo);
-        pojo = new PojoClass("order ", "form a form that you use to\u00a0order\u00a0goods\u00a0from a\u00a0company\u00a0or\u00a0shop, that has\u00a0spaceswhere you\u00a0write\u00a0your name,\u00a0address\u00a0etc");
+        pojo = new PojoClass("order form ", "a form that you use to\u00a0order\u00a0goods\u00a0from a\u00a0company\u00a0or\u00a0shop, that has\u00a0spaceswhere you\u00a0write\u00a0your name,\u00a0address\u00a0etc");
         names.add(pojo);
         pojo = new PojoClass("loyalty card ", "a\u00a0card\u00a0given\u00a0to\u00a0customers\u00a0of a\u00a0supermarket\u00a0or other\u00a0business\u00a0that\u00a0gives\u00a0them\u00a0benefits\u00a0such as\u00a0price\u00a0reductions");
         names.add(pojo);
@@ -84,7 +84,7 @@ public class Vocabulary70 extends Fragment {
         // differs.
         pojo = new PojoClass("footfall \u00a0", "the\u00a0number\u00a0of\u00a0possible\u00a0customers\u00a0who\u00a0visit\u00a0a\u00a0shop\u00a0or\u00a0business\u00a0in a\u00a0given\u00a0period");
         names.add(pojo);
-        pojo = new PojoClass("firm ", "offer a\u00a0definite\u00a0offer\u00a0to\u00a0buy\u00a0something for a\u00a0particular\u00a0price");
+        pojo = new PojoClass("firm offer ", "a\u00a0definite\u00a0offer\u00a0to\u00a0buy\u00a0something for a\u00a0particular\u00a0price");
         names.add(pojo);
         pojo = new PojoClass("cybershopping ", "shopping\u00a0for\u00a0goods\u00a0and\u00a0services\u00a0on the\u00a0Internet");
         names.add(pojo);
@@ -96,7 +96,7 @@ public class Vocabulary70 extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("consumption ", "the\u00a0process\u00a0of\u00a0buying\u00a0or\u00a0using\u00a0goods, or the amount that\u00a0people\u00a0buy\u00a0or use");
         names.add(pojo);
-        pojo = new PojoClass("conspicuous ", "consumption the\u00a0practice\u00a0of\u00a0buying\u00a0expensive\u00a0things\u00a0to show\u00a0people\u00a0how\u00a0rich\u00a0you are");
+        pojo = new PojoClass("conspicuous consumption ", "the\u00a0practice\u00a0of\u00a0buying\u00a0expensive\u00a0things\u00a0to show\u00a0people\u00a0how\u00a0rich\u00a0you are");
         names.add(pojo);
         pojo = new PojoClass("comparison-shop ", "to\u00a0compare\u00a0prices\u00a0and\u00a0features\u00a0of\u00a0products\u00a0for\u00a0sale\u00a0in\u00a0different\u00a0shops\u00a0in\u00a0orderto find the\u00a0best\u00a0deal");
         names.add(pojo);
@@ -106,11 +106,11 @@ public class Vocabulary70 extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("charge account ", "an\u00a0account\u00a0that you have with a\u00a0shop\u00a0by which you\u00a0buy\u00a0goods\u00a0with a\u00a0chargecard");
         names.add(pojo);
-        pojo = new PojoClass("caveat ", "emptor used\u00a0for\u00a0saying\u00a0that when you\u00a0buy\u00a0something you are\u00a0responsible\u00a0for\u00a0checking\u00a0its\u00a0quality");
+        pojo = new PojoClass("caveat emptor ", "used\u00a0for\u00a0saying\u00a0that when you\u00a0buy\u00a0something you are\u00a0responsible\u00a0for\u00a0checking\u00a0its\u00a0quality");
         names.add(pojo);
         pojo = new PojoClass("cashback ", "money from your bank account that you can get from a shop when you pay for goods with a debit card");
         names.add(pojo);
-        pojo = new PojoClass("budget", " account an\u00a0account\u00a0with a\u00a0bank,\u00a0shop, or other\u00a0organization\u00a0that\u00a0allows\u00a0you to\u00a0pay\u00a0for something with\u00a0regular\u00a0small\u00a0payments");
+        pojo = new PojoClass("budget account ", "an\u00a0account\u00a0with a\u00a0bank,\u00a0shop, or other\u00a0organization\u00a0that\u00a0allows\u00a0you to\u00a0pay\u00a0for something with\u00a0regular\u00a0small\u00a0payments");
         names.add(pojo);
         pojo = new PojoClass("brand loyalty ", "the tendency of customers to keep buying the same brand of a particular product instead of trying other brands");
         names.add(pojo);

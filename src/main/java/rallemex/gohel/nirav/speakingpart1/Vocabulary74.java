@@ -58,7 +58,7 @@ public class Vocabulary74 extends Fragment {
         names.add(pj);
         pj = new PojoClass("sulphur dioxide ","a\u00A0poisonous\u00A0gas\u00A0with a\u00A0strong\u00A0smell,\u00A0used\u00A0in\u00A0industry\u00A0and often a cause of\u00A0airpollution");
         names.add(pj);
-        pj = new PojoClass("smokestack"," industry an\u00A0industry\u00A0involved\u00A0in\u00A0making\u00A0things\u00A0in\u00A0factories\u00A0using\u00A0big\u00A0machines\u00A0and\u00A0processes\u00A0that\u00A0produce\u00A0a\u00A0lot\u00A0of\u00A0pollution");
+        pj = new PojoClass("smokestack industry ","an\u00A0industry\u00A0involved\u00A0in\u00A0making\u00A0things\u00A0in\u00A0factories\u00A0using\u00A0big\u00A0machines\u00A0and\u00A0processes\u00A0that\u00A0produce\u00A0a\u00A0lot\u00A0of\u00A0pollution");
         names.add(pj);
         pj = new PojoClass("smog ","polluted air that is a mixture of smoke and fog");
         names.add(pj);

@@ -60,13 +60,13 @@ public class Vocabulary75 extends Fragment {
         // repeats, so both stay in names and both pass any filter that one of them passes.
         pj = new PojoClass("upgrade ","to give\u00A0people\u00A0a\u00A0better\u00A0seat\u00A0on a\u00A0plane, or a\u00A0better\u00A0hotel\u00A0room, than the one that they have\u00A0paid\u00A0for");
         names.add(pj);
-        pj = new PojoClass("tourist ","class the\u00A0cheapest\u00A0set\u00A0of\u00A0seats\u00A0on a\u00A0plane\u00A0or\u00A0ship");
+        pj = new PojoClass("tourist class ","the\u00A0cheapest\u00A0set\u00A0of\u00A0seats\u00A0on a\u00A0plane\u00A0or\u00A0ship");
         names.add(pj);
         pj = new PojoClass("take to the air"," to\u00A0begin\u00A0to\u00A0fly");
         names.add(pj);
         pj = new PojoClass("standby ","a\u00A0standby\u00A0plane\u00A0ticket\u00A0is a\u00A0cheap\u00A0one that you\u00A0buy\u00A0just\u00A0before the\u00A0flight\u00A0is ready to\u00A0leave\u00A0if there are still\u00A0seats\u00A0available");
         names.add(pj);
-        pj = new PojoClass("soar to\u00A0fly\u00A0","high\u00A0in the\u00A0sky");
+        pj = new PojoClass("soar ","to\u00A0fly\u00A0high\u00A0in the\u00A0sky");
         names.add(pj);
         pj = new PojoClass("sick bag ","a\u00A0bag\u00A0provided\u00A0on a\u00A0plane,\u00A0ship\u00A0etc for you to be\u00A0sick\u00A0into");
         names.add(pj);
@@ -104,9 +104,9 @@ public class Vocabulary75 extends Fragment {
         names.add(pj);
         pj = new PojoClass("flight ","a\u00A0journey\u00A0through\u00A0air\u00A0or\u00A0space\u00A0in a\u00A0vehicle\u00A0such as a\u00A0plane");
         names.add(pj);
-        pj = new PojoClass("flag ","airline  the main national airline of a country");
+        pj = new PojoClass("flag airline ","the main national airline of a country");
         names.add(pj);
-        pj = new PojoClass("feeder ","airline an airline that takes passengers fairly short distances to airports where they can catch long-distance flights");
+        pj = new PojoClass("feeder airline ","an airline that takes passengers fairly short distances to airports where they can catch long-distance flights");
         names.add(pj);
         pj = new PojoClass("excess baggage ","bags\u00A0that\u00A0weigh\u00A0more than the\u00A0official\u00A0limit\u00A0that each\u00A0person\u00A0is\u00A0allowedto take on a\u00A0plane. You have to\u00A0pay\u00A0money\u00A0to take them with you.");
         names.add(pj);
@@ -118,7 +118,7 @@ public class Vocabulary75 extends Fragment {
         names.add(pj);
         pj = new PojoClass("economy ","the\u00A0cheapest\u00A0seats\u00A0on a\u00A0plane");
         names.add(pj);
-        pj = new PojoClass("cruising ","altitude the\u00A0height\u00A0at which a\u00A0plane\u00A0usually\u00A0flies\u00A0when it has\u00A0risen\u00A0into the\u00A0sky");
+        pj = new PojoClass("cruising altitude ","the\u00A0height\u00A0at which a\u00A0plane\u00A0usually\u00A0flies\u00A0when it has\u00A0risen\u00A0into the\u00A0sky");
         names.add(pj);
         pj = new PojoClass("code-sharing ","an arrangement between two airlines in which they both sell seats on a flight using their own flight numbers");
         names.add(pj);
@@ -143,7 +143,7 @@ public class Vocabulary75 extends Fragment {
         pj = new PojoClass("business class ","part of a plane that is more comfortable and has better service than the part where most people sit. Business class travel is more expensive than economy class travel but less expensive than first class travel");
         names.add(pj);
         // In this entry all the text is in the first argument and the second is an empty string.
-        pj = new PojoClass("brace position a\u00A0position\u00A0for an\u00A0emergency\u00A0landing\u00A0of a\u00A0plane, where the\u00A0passenger\u00A0sits\u00A0bentforward\u00A0with their\u00A0hands\u00A0behind their\u00A0head","");
+        pj = new PojoClass("brace position ","a\u00A0position\u00A0for an\u00A0emergency\u00A0landing\u00A0of a\u00A0plane, where the\u00A0passenger\u00A0sits\u00A0bentforward\u00A0with their\u00A0hands\u00A0behind their\u00A0head");
         names.add(pj);
         pj = new PojoClass("baggage storage ","the\u00A0left\u00A0luggage\u00A0office");
         names.add(pj);

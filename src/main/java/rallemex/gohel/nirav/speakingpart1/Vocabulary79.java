@@ -60,7 +60,7 @@ public class Vocabulary79 extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("status", " a\u00a0posting\u00a0on a\u00a0social\u00a0networking\u00a0site\u00a0that\u00a0tells\u00a0other\u00a0members\u00a0what you are\u00a0thinking\u00a0or\u00a0doing");
         names.add(pojo);
-        pojo = new PojoClass("SoNet ", "site a social networking website");
+        pojo = new PojoClass("SoNet site ", "a social networking website");
         names.add(pojo);
         pojo = new PojoClass("social networking ", "the\u00a0creation\u00a0and\u00a0sharing\u00a0of\u00a0information\u00a0and\u00a0ideas\u00a0in\u00a0online\u00a0communitiesaccessed\u00a0via\u00a0mobile\u00a0and\u00a0web-based\u00a0technologies");
         names.add(pojo);

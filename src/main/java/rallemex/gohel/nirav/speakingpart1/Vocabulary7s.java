@@ -49,7 +49,7 @@ public class Vocabulary7s extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("out of the frying pan (and) into the fire ", "used\u00a0for\u00a0saying\u00a0that someone who was in a\u00a0bad\u00a0situation\u00a0is now in a\u00a0worsesituation");
         names.add(pojo);
-        pojo = new PojoClass("it\u2019s not someone\u2019s day used\u00a0for\u00a0saying\u00a0that someone is\u00a0having\u00a0a\u00a0lot\u00a0of\u00a0problems", "");
+        pojo = new PojoClass("it\u2019s not someone\u2019s day ", "used\u00a0for\u00a0saying\u00a0that someone is\u00a0having\u00a0a\u00a0lot\u00a0of\u00a0problems");
         names.add(pojo);
         pojo = new PojoClass("for it ","used\u00a0for\u00a0saying\u00a0that you are\u00a0going\u00a0to be in\u00a0trouble\u00a0because of something that you have done");
         names.add(pojo);
@@ -59,7 +59,7 @@ public class Vocabulary7s extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("one thing after another ","used\u00a0for\u00a0saying\u00a0that you are very\u00a0angry\u00a0or\u00a0upset\u00a0because you have a\u00a0lot\u00a0of\u00a0problems\u00a0to\u00a0deal\u00a0with");
         names.add(pojo);
-        pojo = new PojoClass("uneasy an\u00a0uneasy\u00a0", "situation\u00a0is not\u00a0settled\u00a0or\u00a0calm, and it could\u00a0quickly\u00a0change\u00a0and get\u00a0worse");
+        pojo = new PojoClass("uneasy ", "an\u00a0uneasy\u00a0situation\u00a0is not\u00a0settled\u00a0or\u00a0calm, and it could\u00a0quickly\u00a0change\u00a0and get\u00a0worse");
         names.add(pojo);
         pojo = new PojoClass("acrimonious ","an\u00a0acrimonious\u00a0situation\u00a0is\u00a0unpleasant\u00a0because\u00a0people\u00a0feel\u00a0angry\u00a0towards each other");
         names.add(pojo);

@@ -55,9 +55,9 @@ public class Vocabulary83 extends Fragment
         // pj is only a holder for the entry being built. Each add keeps its own object, so the
         // next assignment does not alter it. The order of these adds is the display order, and
         // filtering keeps it.
-        pj = new PojoClass("triable-either-way ","offence in England and Wales, a\u00a0crime\u00a0that,\u00a0depending\u00a0upon the\u00a0circumstances, can be\u00a0tried\u00a0as a\u00a0summary\u00a0offence\u00a0or as an\u00a0indictable\u00a0offence");
+        pj = new PojoClass("triable-either-way offence ","in England and Wales, a\u00a0crime\u00a0that,\u00a0depending\u00a0upon the\u00a0circumstances, can be\u00a0tried\u00a0as a\u00a0summary\u00a0offence\u00a0or as an\u00a0indictable\u00a0offence");
         names.add(pj);
-        pj = new PojoClass("summary ","offence in England and Wales, a crime that is not serious. In the US it is known as a misdemeanor.");
+        pj = new PojoClass("summary offence ","in England and Wales, a crime that is not serious. In the US it is known as a misdemeanor.");
         names.add(pj);
         pj = new PojoClass("street crime ","criminal\u00a0activity\u00a0that\u00a0happens\u00a0in a\u00a0public\u00a0place,\u00a0usually\u00a0in a\u00a0town\u00a0or\u00a0city, for\u00a0example\u00a0stealing\u00a0people\u2019s\u00a0personal\u00a0possessions\u00a0or\u00a0drug\u00a0dealing");
         names.add(pj);

@@ -68,7 +68,7 @@ public class Vocabulary84 extends Fragment {
         // "transferred intent" matches neither entry.
         pj = new PojoClass("transferred ", "malice transferred\u00a0intent");
         names.add(pj);
-        pj = new PojoClass("transferred ", "intent the\u00a0principle\u00a0that a\u00a0person\u00a0who\u00a0intends\u00a0to\u00a0harm\u00a0or\u00a0kill\u00a0a\u00a0specific\u00a0person\u00a0but\u00a0unintentionally\u00a0harms\u00a0or\u00a0kills\u00a0a\u00a0different\u00a0person\u00a0is\u00a0legally\u00a0responsible\u00a0for that\u00a0act\u00a0and can be\u00a0punished\u00a0for it");
+        pj = new PojoClass("transferred intent ", "the\u00a0principle\u00a0that a\u00a0person\u00a0who\u00a0intends\u00a0to\u00a0harm\u00a0or\u00a0kill\u00a0a\u00a0specific\u00a0person\u00a0but\u00a0unintentionally\u00a0harms\u00a0or\u00a0kills\u00a0a\u00a0different\u00a0person\u00a0is\u00a0legally\u00a0responsible\u00a0for that\u00a0act\u00a0and can be\u00a0punished\u00a0for it");
         names.add(pj);
         pj = new PojoClass("stalking ", "the\u00a0crime\u00a0of\u00a0following\u00a0and\u00a0watching\u00a0someone in a\u00a0threatening\u00a0way");
         names.add(pj);
@@ -104,13 +104,13 @@ public class Vocabulary84 extends Fragment {
         names.add(pj);
         // The phrase is split across title and definition, so searching "joint criminal
         // enterprise" finds nothing. "joint criminal" finds this entry.
-        pj = new PojoClass("joint criminal ", "enterprise a\u00a0legal\u00a0principle\u00a0that each\u00a0individual\u00a0member\u00a0of a\u00a0group\u00a0can be\u00a0guilty\u00a0of a\u00a0crime\u00a0committed\u00a0by another\u00a0member\u00a0of that\u00a0group");
+        pj = new PojoClass("joint criminal enterprise ", "a\u00a0legal\u00a0principle\u00a0that each\u00a0individual\u00a0member\u00a0of a\u00a0group\u00a0can be\u00a0guilty\u00a0of a\u00a0crime\u00a0committed\u00a0by another\u00a0member\u00a0of that\u00a0group");
         names.add(pj);
         pj = new PojoClass("invasion of privacy ", "an\u00a0occasion\u00a0when someone\u00a0finds\u00a0out or\u00a0uses\u00a0information\u00a0about your\u00a0privatelife,\u00a0especially\u00a0illegally");
         names.add(pj);
         pj = new PojoClass("intent ", "the\u00a0intention\u00a0to\u00a0commit\u00a0a\u00a0crime\u00a0or an\u00a0offence");
         names.add(pj);
-        pj = new PojoClass("indictable ", "offence in England, Wales, and some other countries, a crime that is very serious. In the US such a crime is known as a felony.");
+        pj = new PojoClass("indictable offence ", "in England, Wales, and some other countries, a crime that is very serious. In the US such a crime is known as a felony.");
         names.add(pj);
         pj = new PojoClass("inchoate offence ", "a\u00a0crime\u00a0that has not yet been\u00a0completed, for\u00a0example\u00a0an\u00a0attempt,\u00a0incitement, or\u00a0conspiracy");
         names.add(pj);
@@ -124,11 +124,11 @@ public class Vocabulary84 extends Fragment {
         names.add(pj);
         pj = new PojoClass("false imprisonment ", "the\u00a0crime\u00a0or\u00a0action\u00a0of\u00a0preventing\u00a0someone from\u00a0leaving\u00a0a\u00a0place\u00a0when you have no\u00a0legal\u00a0right\u00a0to do this");
         names.add(pj);
-        pj = new PojoClass("direct ", "intent a\u00a0person\u00a0who\u00a0wants\u00a0a\u00a0particular\u00a0consequence\u00a0to\u00a0happen\u00a0and\u00a0commits\u00a0a\u00a0crimeto\u00a0achieve\u00a0that is\u00a0said\u00a0to have\u00a0direct\u00a0intent");
+        pj = new PojoClass("direct intent ", "a\u00a0person\u00a0who\u00a0wants\u00a0a\u00a0particular\u00a0consequence\u00a0to\u00a0happen\u00a0and\u00a0commits\u00a0a\u00a0crimeto\u00a0achieve\u00a0that is\u00a0said\u00a0to have\u00a0direct\u00a0intent");
         names.add(pj);
         pj = new PojoClass("defamation ", "the\u00a0offence\u00a0of\u00a0writing\u00a0or\u00a0saying\u00a0something\u00a0bad\u00a0about someone that is not\u00a0trueand\u00a0makes\u00a0people\u00a0have a\u00a0bad\u00a0opinion\u00a0of them");
         names.add(pj);
-        pj = new PojoClass("criminal ", "negligence the\u00a0crime\u00a0of not\u00a0doing\u00a0something that would have\u00a0prevented\u00a0a serious\u00a0accident");
+        pj = new PojoClass("criminal negligence ", "the\u00a0crime\u00a0of not\u00a0doing\u00a0something that would have\u00a0prevented\u00a0a serious\u00a0accident");
         names.add(pj);
         pj = new PojoClass("contempt of court ", "the\u00a0crime\u00a0of not\u00a0doing\u00a0what a\u00a0judge\u00a0in a\u00a0court\u00a0of\u00a0law\u00a0has\u00a0ordered\u00a0you to do");
         names.add(pj);

@@ -129,7 +129,7 @@ public class Vocabulary88 extends Fragment {
         names.add(pj);
         pj = new PojoClass("dedication ", "a\u00a0statement\u00a0at the\u00a0beginning\u00a0of something such as a\u00a0book\u00a0or\u00a0song\u00a0that\u00a0tells" + "people\u00a0it has been\u00a0written\u00a0for a\u00a0person\u00a0you\u00a0love\u00a0or\u00a0admire");
         names.add(pj);
-        pj = new PojoClass("cross ", "reference a\u00a0note\u00a0in a\u00a0book\u00a0that\u00a0tells\u00a0you to\u00a0look\u00a0at another\u00a0page\u00a0for more\u00a0information");
+        pj = new PojoClass("cross reference ", "a\u00a0note\u00a0in a\u00a0book\u00a0that\u00a0tells\u00a0you to\u00a0look\u00a0at another\u00a0page\u00a0for more\u00a0information");
         names.add(pj);
         pj = new PojoClass("cover", " the\u00a0outside\u00a0page\u00a0at the front or back of a\u00a0book\u00a0or\u00a0magazine");
         names.add(pj);
