@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * A searchable list of construction vocabulary. Each PojoClass pairs a title with a definition,
@@ -98,7 +99,7 @@ public class Vocabulary13s extends Fragment {
         names.add(pj);
 
 
-        pj =new PojoClass("lay to ","put something such as\u00a0pipes,\u00a0wires, or a\u00a0carpet\u00a0into the\u00a0correct\u00a0position\u00a0in the\u00a0ground\u00a0or on the\u00a0floor, so that they are ready to be\u00a0used");
+        pj =new PojoClass("lay ","to put something such as\u00a0pipes,\u00a0wires, or a\u00a0carpet\u00a0into the\u00a0correct\u00a0position\u00a0in the\u00a0ground\u00a0or on the\u00a0floor, so that they are ready to be\u00a0used");
         names.add(pj);
 
 
@@ -199,7 +200,7 @@ public class Vocabulary13s extends Fragment {
 
             // Titles keep their trailing spaces. A query ending in a space therefore matches a
             // word only at a title's end: "build " matches "build " but not "building ".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

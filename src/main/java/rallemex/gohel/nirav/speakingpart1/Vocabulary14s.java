@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * A searchable list of words for buildings and structures. Loading, display and search work the
@@ -82,7 +83,7 @@ public class Vocabulary14s extends Fragment {
         pj =new PojoClass("construction","a\u00a0building\u00a0or other\u00a0large\u00a0structure");
         names.add(pj);
 
-        pj =new PojoClass("the built"," environment all the\u00a0structures\u00a0people\u00a0have\u00a0built\u00a0when\u00a0considered\u00a0as\u00a0separate\u00a0from the\u00a0natural\u00a0environment");
+        pj =new PojoClass("the built environment ","all the\u00a0structures\u00a0people\u00a0have\u00a0built\u00a0when\u00a0considered\u00a0as\u00a0separate\u00a0from the\u00a0natural\u00a0environment");
         names.add(pj);
 
         pj =new PojoClass("building ","a\u00a0structure\u00a0made of a\u00a0strong\u00a0material\u00a0such as\u00a0stone\u00a0or\u00a0wood\u00a0that has a\u00a0roofand\u00a0walls, for\u00a0example\u00a0a\u00a0house");
@@ -147,7 +148,7 @@ public class Vocabulary14s extends Fragment {
 
             // This is a substring match anywhere in the title, so "ild" returns both "building "
             // and "build ".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists garden vocabulary and narrows the list by title as the user types in the
@@ -52,7 +53,7 @@ public class Vocabulary20s extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         names.clear();
 
-       pj=new PojoClass("walk a\u00a0path\u00a0across ","someone\u2019s\u00a0grass\u00a0or\u00a0garden\u00a0that is often made of\u00a0hard\u00a0materialfor\u00a0people\u00a0to\u00a0walk\u00a0on");
+       pj=new PojoClass("walk ","a\u00a0path\u00a0across someone\u2019s\u00a0grass\u00a0or\u00a0garden\u00a0that is often made of\u00a0hard\u00a0materialfor\u00a0people\u00a0to\u00a0walk\u00a0on");
         names.add(pj);
         pj=new PojoClass("terracing ","land\u00a0divided\u00a0into\u00a0layers\u00a0that\u00a0look\u00a0like\u00a0steps, often so that they can be\u00a0used\u00a0for\u00a0farming\u00a0or for\u00a0making\u00a0a\u00a0garden");
         names.add(pj);
@@ -90,7 +91,7 @@ public class Vocabulary20s extends Fragment {
         names.add(pj);
         pj=new PojoClass("border ","a narrow area at the edge of a lawn or garden path, with flowers and other small plants in it");
         names.add(pj);
-        pj=new PojoClass("bed an\u00a0area\u00a0of\u00a0","ground\u00a0that has been\u00a0dug\u00a0for\u00a0growing\u00a0plants\u00a0and\u00a0flowers");
+        pj=new PojoClass("bed ","an\u00a0area\u00a0of\u00a0ground\u00a0that has been\u00a0dug\u00a0for\u00a0growing\u00a0plants\u00a0and\u00a0flowers");
         names.add(pj);
         pj=new PojoClass("bagh ","a\u00a0garden");
         names.add(pj);
@@ -151,7 +152,7 @@ public class Vocabulary20s extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

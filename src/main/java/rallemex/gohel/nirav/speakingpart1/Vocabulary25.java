@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing journey words, with a search box that narrows the list by title.
@@ -65,7 +66,7 @@ public class Vocabulary25 extends Fragment {
         names.add(pojo);
         pojo = new PojoClass("outward ","an\u00a0outward\u00a0journey\u00a0is one in which you are\u00a0going\u00a0away\u00a0from\u00a0home");
         names.add(pojo);
-        pojo = new PojoClass("non-stop going\u00a0","directly\u00a0from one\u00a0place\u00a0to another");
+        pojo = new PojoClass("non-stop ","going\u00a0directly\u00a0from one\u00a0place\u00a0to another");
         names.add(pojo);
         pojo = new PojoClass("(from) door to door","used\u00a0for\u00a0talking\u00a0about the\u00a0total\u00a0length\u00a0of a\u00a0journey\u00a0from the\u00a0place\u00a0where you\u00a0start\u00a0to the\u00a0place\u00a0where you\u00a0arrive");
         names.add(pojo);
@@ -117,7 +118,7 @@ public class Vocabulary25 extends Fragment {
             // Case-insensitive match anywhere in the title. For example, "door" keeps both "(from)
             // door to door" and "door-to-door ". Empty text is contained in every title, so all
             // entries are kept.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

@@ -95,6 +95,7 @@ public class audio_course_list extends AppCompatActivity implements com.facebook
                 // CLEAR_TOP finishes every activity above testing_UI when testing_UI is already in
                 // the back stack, and that includes this screen.
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                answer.dismiss();
                 startActivity(i);
             }
         });
@@ -177,10 +178,11 @@ public class audio_course_list extends AppCompatActivity implements com.facebook
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
-                // This local adView shadows the field. The templated banner is added to the same
-                // container, next to the custom view inflated above.
+                // This local adView shadows the field. The templated banner takes the place of the
+                // custom view inflated above in the same container.
                 View adView = NativeBannerAdView.render(audio_course_list.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
             }
 
@@ -339,5 +341,19 @@ public class audio_course_list extends AppCompatActivity implements com.facebook
     @Override
     public void onInterstitialDisplayed(Ad ad) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (facebookbanner != null) {
+            facebookbanner.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

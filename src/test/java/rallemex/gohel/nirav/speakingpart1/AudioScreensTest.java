@@ -140,7 +140,7 @@ public class AudioScreensTest {
     }
 
     /**
-     * Back during playback only stops it; the next back (ending in finish() on Android; Robolectric's
+     * Back during playback only stops it, and play starts it again; the next back (ending in finish() on Android; Robolectric's
      * back skips the override) closes speaking_test_home and takes vocabulary_audio_lession to lesson 6.
      */
     @Test
@@ -159,14 +159,16 @@ public class AudioScreensTest {
         Activity screen = Robolectric.buildActivity(player, new Intent().putExtra("audio", AUDIO)).setup().get();
         press(screen.findViewById(R.id.play_pause), R.drawable.pause);
         screen.onBackPressed();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, this.player.getState());
+        assertEquals(ShadowMediaPlayer.State.IDLE, this.player.getState());
         assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.play_pause).performClick();
+        waitFor(() -> this.player.getState() == ShadowMediaPlayer.State.STARTED); // plays again
         screen.finish();
         return screen;
     }
 
     @Test
-    public void videoHomePreparesTheVideoAndSaysWhenItIsOver() {
+    public void videoHomePreparesTheVideoSaysWhenItIsOverAndClosesItsDialogOnAnError() {
         String url = Constant.Base_Url + "video/v1.mp4";
         video_home screen = Robolectric.buildActivity(video_home.class, new Intent().putExtra("video", url)).setup().get();
         VideoView video = screen.findViewById(R.id.video_play);
@@ -178,6 +180,9 @@ public class AudioScreensTest {
         assertEquals("Click to play video", ShadowToast.getTextOfLatestToast());
         shadowOf(video).getOnCompletionListener().onCompletion(null);
         assertEquals("Video over", ShadowToast.getTextOfLatestToast());
+        video_home failing = Robolectric.buildActivity(video_home.class, new Intent().putExtra("video", url)).setup().get();
+        shadowOf((VideoView) failing.findViewById(R.id.video_play)).getOnErrorListener().onError(null, 1, 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // a video that can't load frees the screen
     }
 
     private static void press(ImageView playPause, int icon) {
