@@ -52,7 +52,6 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
     private int mediaFileLength;
     private int realTimeLength;
     private boolean audioPrepared;
-    private boolean destroyed;
     private ProgressBar mProgressBar;
 
     private int mProgressStatus = 0;
@@ -244,7 +243,7 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
 
                     @Override
                     protected void onPostExecute(String s) {
-                        if (destroyed) {
+                        if (isDestroyed()) {
                             return;
                         }
                         if (s == null) {
@@ -351,7 +350,6 @@ public class vocabulary_audio_lession extends AppCompatActivity implements Media
 
     @Override
     protected void onDestroy() {
-        destroyed = true;
         handler.removeCallbacksAndMessages(null);
         mediaPlayer.release();
         nativeAd.destroy();
