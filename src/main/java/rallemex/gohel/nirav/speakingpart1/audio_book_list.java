@@ -228,10 +228,9 @@ public class audio_book_list extends AppCompatActivity {
     }
 
     /**
-     * Closing this screen starts testing_UI with the "loading" extra instead of calling
-     * super.finish(). With CLEAR_TOP, if testing_UI is already in the task, the activities above
-     * it, this one included, are closed. Otherwise a new instance opens on top, and this screen
-     * stays beneath it.
+     * Closing this screen starts testing_UI with the "loading" extra, then finishes it. With
+     * CLEAR_TOP, if testing_UI is already in the task, the activities above it are closed.
+     * Otherwise a new instance opens on top.
      */
     @Override
     public void finish() {
@@ -239,6 +238,7 @@ public class audio_book_list extends AppCompatActivity {
         main.putExtra("loading","loading");
         main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(main);
+        super.finish();
     }
 
     @Override

@@ -3310,16 +3310,17 @@ public class svocabularylist extends AppCompatActivity implements InterstitialAd
         super.startActivity(intent);
     }
 
-    // Going back returns to the main screen instead of closing this activity.
+    // Going back returns to the main screen and closes this activity.
     @Override
     public void finish()
     {
         // If testing_UI is already in the task, CLEAR_TOP closes every activity above it, this one
         // included, and brings it forward; under the default launch mode it is recreated.
-        // Otherwise a new testing_UI starts on top. super.finish() is not called here, so every
-        // finish() request on this activity takes this path, not only the Back key.
+        // Otherwise a new testing_UI starts on top. Every finish() request on this activity takes
+        // this path, not only the Back key.
         Intent intent=new Intent(svocabularylist.this,testing_UI.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+        super.finish();
     }
 }

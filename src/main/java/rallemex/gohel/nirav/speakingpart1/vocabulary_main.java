@@ -315,9 +315,9 @@ public class vocabulary_main extends AppCompatActivity {
     }
 
     /**
-     * Any path that ends in finish(), including the default back handling, starts testing_UI. If
-     * testing_UI is already in this task, CLEAR_TOP brings it forward and clears the activities
-     * above it, this one among them. Otherwise a new instance is started on top.
+     * Any path that ends in finish(), including the default back handling, starts testing_UI and
+     * closes this screen. If testing_UI is already in this task, CLEAR_TOP brings it forward and
+     * clears the activities above it. Otherwise a new instance is started on top.
      */
     @Override
     public void finish() {
@@ -326,5 +326,6 @@ public class vocabulary_main extends AppCompatActivity {
         i.putExtra("loading","loading");
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
+        super.finish();
     }
 }

@@ -92,6 +92,7 @@ public class AudioScreensTest {
         assertEquals("Book 1, part 2", title.getText().toString());
         books.finish(); // Android's back ends in finish(); Robolectric's back skips the override
         assertHome(shadowOf(books).getNextStartedActivity());
+        assertTrue(books.isFinishing());
     }
 
     /** Every item a list holds opens the player with its own audio, the ad-gated ones too (no ad loads). */

@@ -56,6 +56,7 @@ public class VocabularyScreensTest {
         Intent home = shadowOf(screen).getNextStartedActivity();
         assertEquals(testing_UI.class.getName(), home.getComponent().getClassName());
         assertEquals("loading", home.getStringExtra("loading"));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -87,6 +88,7 @@ public class VocabularyScreensTest {
 
         list.finish();
         assertEquals(testing_UI.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
     }
 
     @Test
